@@ -1,0 +1,9 @@
+package arba.encoder.loader;
+
+/**
+ * Only one value, JAPI, is defined.
+ */
+public enum LoaderType {
+	
+	JAPI
+}

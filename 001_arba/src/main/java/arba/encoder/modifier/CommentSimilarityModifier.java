@@ -1,0 +1,4 @@
+package arba.encoder.modifier;
+
+public class CommentSimilarityModifier {
+}
