@@ -15,6 +15,7 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
 import uk.ac.ebi.uniprot.pepvep.importer.listener.JobCompletionNotificationListener;
+import uk.ac.ebi.uniprot.pepvep.importer.listener.LogJobListener;
 
 /**
  * This is the main Batch configuration class
@@ -37,7 +38,8 @@ public class BatchConfigurationImportService extends DefaultBatchConfigurer {
 	public Job importGenomicCoordinateJob(
 			JobBuilderFactory jobBuilderFactory,
 			Step geneCoordStep,
-			Step cloneStep) {
+			Step cloneStep,
+			LogJobListener jobExecutionListener) {
 		// RunIdIncrementer gives each launch a fresh run id, so the job can be started again with
 		// the same parameters. The steps run in sequence, and cloneStep runs only after
 		// geneCoordStep has completed.
@@ -45,6 +47,7 @@ public class BatchConfigurationImportService extends DefaultBatchConfigurer {
 				.start(geneCoordStep)
 				.next(cloneStep)
 				.listener(jobCompletionListener())
+				.listener(jobExecutionListener)
 				.build();
 	}
 

@@ -36,7 +36,7 @@ public class UniprotCloneBatchConfig {
 		// written in a chunk of one.
 		return stepBuilderFactory
 				.get("cloneUniprotDataJob")
-				.chunk(1)
+				.<UniprotData, UniprotData> chunk(1)
 				.reader(dataReader())
 				.writer(dataWriter())
 				.build();

@@ -69,7 +69,7 @@ public class EnsemblDataRepositoryImpl implements EnsemblDataRepository{
     private JdbcTemplate ensemblJdbcTemplate ;
 
     @Bean(name="ensemblJdbcTemplate")
-    public JdbcTemplate ensemblJdbcTemplate(@Qualifier("ensemblDS") DataSource ensemblDS) {
+    public static JdbcTemplate ensemblJdbcTemplate(@Qualifier("ensemblDS") DataSource ensemblDS) {
         return new JdbcTemplate(ensemblDS);
     }
 

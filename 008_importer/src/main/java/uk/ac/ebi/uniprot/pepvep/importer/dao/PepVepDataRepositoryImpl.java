@@ -46,7 +46,7 @@ public class PepVepDataRepositoryImpl implements PepVepDataRepository {
     private JdbcTemplate unprodVarJdbcTemplate ;
 
     @Bean(name="unprodVarJdbcTemplate")
-    public JdbcTemplate unprodVarJdbcTemplate(@Qualifier("unprodVariantDS") DataSource unprodVariantDS) {
+    public static JdbcTemplate unprodVarJdbcTemplate(@Qualifier("unprodVariantDS") DataSource unprodVariantDS) {
         return new JdbcTemplate(unprodVariantDS);
     }
 

@@ -29,7 +29,7 @@ public class UniProtRepositoryImpl implements UniProtRepository {
      * template in PepVepDataRepositoryImpl.
      */
     @Bean(name="uniprotJdbcTemplate")
-    public JdbcTemplate uniprotJdbcTemplate(@Qualifier("uniprotDS") DataSource uniprotDS) {
+    public static JdbcTemplate uniprotJdbcTemplate(@Qualifier("uniprotDS") DataSource uniprotDS) {
         return new JdbcTemplate(uniprotDS);
     }
 
