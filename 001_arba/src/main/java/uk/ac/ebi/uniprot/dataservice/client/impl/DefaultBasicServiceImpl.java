@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.common.util.concurrent.Service;
 
+import java.io.IOException;
 import java.util.Map;
 
 import org.apache.solr.client.solrj.SolrServerException;
@@ -15,7 +16,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import uk.ac.ebi.uniprot.dataservice.client.Request;
-import uk.ac.ebi.uniprot.dataservice.client.RequestResponseFactory;
 import uk.ac.ebi.uniprot.dataservice.client.Response;
 import uk.ac.ebi.uniprot.dataservice.client.exception.ServiceException;
 
@@ -102,10 +102,10 @@ class DefaultBasicServiceImpl<T extends Response, D> implements BasicService{
         	QueryResponse queryResponse = this.httpSolrServer.query(solrParams);
         	logger.trace("Response received");
 
-        	// responseType tells the factory which type to build the response for. Only
-        	// SolrServerException is wrapped into ServiceException.
+        	// responseType tells the factory which type to build the response for. Solr and I/O
+        	// failures are wrapped into ServiceException.
         	return factory.createResponse(queryResponse, responseType);
-		} catch (SolrServerException e) {
+		} catch (SolrServerException | IOException e) {
 			String msg = "Error while requesting the service with query: " + query.toString();
 			logger.error(msg, e);
 			throw new ServiceException(msg, e);

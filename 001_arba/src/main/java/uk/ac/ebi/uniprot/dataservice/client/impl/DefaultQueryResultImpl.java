@@ -17,7 +17,7 @@ import uk.ac.ebi.uniprot.dataservice.query.Query;
  * Iterates result by result across pages, fetching the next page when the last index of the
  * current one is consumed.
  */
-class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
+public class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
 	private final BasicService<? extends Response<S>> service;
 	protected final Request request;
 	protected final Response<? extends S> response;
@@ -26,11 +26,16 @@ class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
      protected QueryResultPage<T> currentPage;
      protected int currentPageIndex = 0;
      private final static int MAX_FETCH_SIZE = 1000000;
+     private final int maxFetchSize;
      private int fetchCount = 0;
      private static  final Logger logger = LoggerFactory.getLogger(DefaultQueryResultImpl.class);
 
     public DefaultQueryResultImpl(BasicService<? extends Response<S>> service, Request request, Response<S> response, ResponseAdaptor<T, S> adaptor) {
-		super();
+		this(service, request, response, adaptor, MAX_FETCH_SIZE);
+	}
+
+    public DefaultQueryResultImpl(BasicService<? extends Response<S>> service, Request request, Response<S> response, ResponseAdaptor<T, S> adaptor, int maxFetchSize) {
+		this.maxFetchSize = maxFetchSize;
 		this.service = service;
 		this.request = request;
 		this.response = response;
@@ -56,9 +61,9 @@ class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
 
     @Override
     public boolean hasNext() {
-        // next() still returns a result while fetchCount is at most 1,000,000, so up to 1,000,001
-        // results come back before this turns false.
-        if (fetchCount > MAX_FETCH_SIZE) {
+        // next() still returns a result while fetchCount is at most maxFetchSize (1,000,000 by
+        // default), so up to maxFetchSize + 1 results come back before this turns false.
+        if (fetchCount > maxFetchSize) {
             logger.info("Number of fetched result is larger than the maximum fetched size");
             return false;
         }
@@ -68,7 +73,7 @@ class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
 
     @Override
     public T next() {
-        if (fetchCount > MAX_FETCH_SIZE) {
+        if (fetchCount > maxFetchSize) {
             logger.info("Number of fetched result is larger than the maximum fetched size");
             return null;
         }

@@ -20,7 +20,7 @@ public class DefaultRequestResponseFactory implements RequestResponseFactory {
 
     @Override
     public <D,T extends Response<D>> BasicService<T> createServiceForResponseType(String serverUrl, HttpRequestConfig serverConfig, Class<D> responseType) {
-        return new DefaultBasicServiceImpl<D,T>(this, serverUrl, serverConfig, responseType);
+        return new DefaultBasicServiceImpl<T,D>(this, serverUrl, serverConfig, responseType);
     }
 
     @Override
