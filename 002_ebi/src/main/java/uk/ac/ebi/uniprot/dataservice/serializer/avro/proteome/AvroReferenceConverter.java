@@ -129,7 +129,7 @@ public class AvroReferenceConverter implements Converter<ReferenceType, AvroRefe
 		@Override
 		public AvroSubmission toAvro(SubmissionType submission) {
 			AvroSubmission.Builder builder = AvroSubmission.newBuilder();
-			builder.setCitation(submission.getCitation());
+			builder.setCitation(submission.getTitle());
 			builder.setDatabase(submission.getDb());
 			return builder.build();
 		}
@@ -138,7 +138,7 @@ public class AvroReferenceConverter implements Converter<ReferenceType, AvroRefe
 		public SubmissionType fromAvro(AvroSubmission avro) {
 			SubmissionType submission = new SubmissionType();
 			if(avro.getCitation()!=null)
-				submission.setCitation(avro.getCitation().toString());
+				submission.setTitle(avro.getCitation().toString());
 			submission.setDb(avro.getDatabase().toString());
 			return submission;
 		}
