@@ -144,8 +144,8 @@ public class VariantFFParser implements Iterator<VariantObject>, AutoCloseable {
             variantObject.setSourceid(sourceIdsArr.toArray(new VariantObject.RawEvidence[sourceIdsArr.size()]));
         }
 
-        variantObject.setIssp(parseInt(parseBasicField(variantFields[INDEX_ISSP].trim())));
-        variantObject.setDisease(parseInt(parseBasicField(variantFields[INDEX_DISEASE].trim())));
+        variantObject.setIssp(parseInt(variantFields[INDEX_ISSP].trim()));
+        variantObject.setDisease(parseInt(variantFields[INDEX_DISEASE].trim()));
 
         // Evidences are comma-separated "DB id ECO" triples, and "-" entries are skipped.
         String[] evidenceIdsArr = parseArray(parseBasicField(variantFields[INDEX_EVIDENCES].trim()));
