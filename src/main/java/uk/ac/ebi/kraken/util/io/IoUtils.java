@@ -15,11 +15,15 @@ public class IoUtils {
 	}
 
 	/**
-	 * Copies everything left in the input into the output. Neither stream is closed.
+	 * Copies everything left in the input into the output. Neither stream is closed. A null input
+	 * (a source that gave no stream) is an IOException.
 	 *
 	 * @return the number of bytes copied
 	 */
 	public static long copy(InputStream input, OutputStream output) throws IOException {
+		if (input == null) {
+			throw new IOException("No input stream to copy from");
+		}
 		byte[] buffer = new byte[BUFFER_SIZE];
 		long count = 0;
 		int n;

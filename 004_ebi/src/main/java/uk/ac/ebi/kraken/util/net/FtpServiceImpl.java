@@ -190,10 +190,12 @@ public class FtpServiceImpl implements FtpService {
 				e.printStackTrace();
 			}
 
-			// retrieveFileStream leaves the transfer open. This call reads the final reply and
-			// must come after the input stream is closed, or later commands on the client get out
-			// of step.
-			ftpClient.completePendingCommand();
+			// retrieveFileStream leaves an opened transfer pending; a refused one left nothing to
+			// wait for. This call reads the final reply and must come after the input stream is
+			// closed, or later commands on the client get out of step.
+			if (inputStream != null) {
+				ftpClient.completePendingCommand();
+			}
 
 		}
 		return isDownloaded;
