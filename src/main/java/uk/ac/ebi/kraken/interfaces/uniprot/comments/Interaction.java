@@ -1,0 +1,7 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.comments;
+
+/**
+ * One binary interaction of an interaction comment.
+ */
+public interface Interaction {
+}

@@ -1,0 +1,20 @@
+package uk.ac.ebi.kraken.model.uniprot.comments;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
+
+/**
+ * A comment of a given type; the base of every comment class, and the comment built for a type that
+ * carries nothing beyond its type and status (web resource). Equal when class and values are equal.
+ */
+@Data
+public class CommentImpl implements Comment, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final CommentType commentType;
+    private CommentStatus commentStatus = CommentStatus.NONE;
+}
