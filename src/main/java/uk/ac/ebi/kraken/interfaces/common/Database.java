@@ -1,0 +1,10 @@
+package uk.ac.ebi.kraken.interfaces.common;
+
+/**
+ * A source database, by name and release version.
+ */
+public interface Database {
+    void setName(String name);
+
+    void setVersion(Integer version);
+}

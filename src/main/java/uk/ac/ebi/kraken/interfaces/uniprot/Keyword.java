@@ -1,0 +1,7 @@
+package uk.ac.ebi.kraken.interfaces.uniprot;
+
+/**
+ * A keyword of an entry, with its evidences.
+ */
+public interface Keyword extends EvidencedValue {
+}

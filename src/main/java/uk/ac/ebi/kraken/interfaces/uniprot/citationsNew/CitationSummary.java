@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.citationsNew;
+
+import uk.ac.ebi.kraken.interfaces.common.Value;
+
+public interface CitationSummary extends Value {
+}

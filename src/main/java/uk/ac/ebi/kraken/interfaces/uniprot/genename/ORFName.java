@@ -1,0 +1,6 @@
+package uk.ac.ebi.kraken.interfaces.uniprot.genename;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.EvidencedValue;
+
+public interface ORFName extends EvidencedValue {
+}
