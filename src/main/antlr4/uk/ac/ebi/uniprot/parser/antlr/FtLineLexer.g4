@@ -27,7 +27,7 @@ FTID_VALUE : [A-Z]+ '_' [0-9]+;
 DOT : '.';
 SPACE : ' ';
 LEFT_B : '{' -> pushMode(EVIDENCE);
-WORD : ~[ {}\r\n]* ~[ {}\r\n.];
+WORD : ~[ {}\r\n./] (~[ {}\r\n]* ~[ {}\r\n.])?;
 
 mode EVIDENCE;
 EV_TAG : 'ECO:' [0-9]+ ('|' EV_CHAR+)?;

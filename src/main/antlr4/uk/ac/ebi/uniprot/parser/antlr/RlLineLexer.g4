@@ -32,4 +32,4 @@ DOT : '.';
 LEFT_BRACKET : '(';
 RIGHT_BRACKET : ')';
 INTEGER : [0-9]+;
-WORD : ~[ \r\n,;:()\-]* ~[ \r\n,;:().\-];
+WORD : ~[ \r\n,;:().\-]+;

@@ -187,6 +187,126 @@ public class LineGrammarsTest {
 	}
 
 	@Test
+	public void deLines() {
+		String de = "DE   RecName: Full=Bifunctional aspartokinase/homoserine dehydrogenase 1 {ECO:0000269|PubMed:123};\n"
+				+ "DE            Short=AK-HD 1;\n"
+				+ "DE   AltName: CD_antigen=CD42a;\n"
+				+ "DE   Includes:\n"
+				+ "DE     RecName: Full=Aspartokinase I;\n"
+				+ "DE              EC=2.7.2.4 {ECO:0000255|HAMAP-Rule:MF_00001, ECO:0000305};\n"
+				+ "DE   Includes:\n"
+				+ "DE     RecName: Full=Homoserine dehydrogenase I;\n"
+				+ "DE              EC=1.1.1.3;\n"
+				+ "DE   Flags: Precursor; Fragment {ECO:0000313|EMBL:AAA1.1};\n";
+		List<String> seen = new ArrayList<>();
+		walk(new DeLineParserBaseListener() {
+			@Override
+			public void enterRec_name(DeLineParser.Rec_nameContext ctx) { seen.add("rec"); }
+			@Override
+			public void enterSub_rec_name(DeLineParser.Sub_rec_nameContext ctx) { seen.add("included rec"); }
+			@Override
+			public void enterAlt_cdantigen(DeLineParser.Alt_cdantigenContext ctx) { seen.add("cd"); }
+			@Override
+			public void enterName_value(DeLineParser.Name_valueContext ctx) { seen.add(ctx.getText()); }
+			@Override
+			public void enterFlag_value(DeLineParser.Flag_valueContext ctx) { seen.add("flag " + ctx.getText()); }
+			@Override
+			public void enterEvidence(DeLineParser.EvidenceContext ctx) { seen.add(texts(ctx.EV_TAG()).toString()); }
+		}, parser(DeLineLexer::new, DeLineParser::new, de).de_de());
+		assertEquals(Arrays.asList("rec", "Bifunctional aspartokinase/homoserine dehydrogenase 1", "[ECO:0000269|PubMed:123]",
+				"AK-HD 1", "cd", "CD42a", "included rec", "Aspartokinase I", "2.7.2.4", "[ECO:0000255|HAMAP-Rule:MF_00001, ECO:0000305]",
+				"included rec", "Homoserine dehydrogenase I", "1.1.1.3", "flag Precursor", "flag Fragment", "[ECO:0000313|EMBL:AAA1.1]"), seen);
+		DeLineParser.De_deContext trembl = parser(DeLineLexer::new, DeLineParser::new,
+				"DE   SubName: Full=Putative uncharacterized protein {ECO:0000313|EMBL:CAB1.1};\n").de_de();
+		assertEquals("Putative uncharacterized protein", trembl.sub_name(0).full_name().name_value().getText());
+	}
+
+	@Test
+	public void rlLines() {
+		String[] rl = { "RL   J. Biol. Chem. 270:1-10(1995).\n",
+				"RL   Proc. Natl. Acad. Sci. U.S.A. 92:10457-10461(1995).\n",
+				"RL   (er) Plant Gene Register PGR98-023.\n",
+				"RL   (In) Magnusson S., Ottesen M. (eds.);\nRL   Regulatory proteolytic enzymes, pp.163-172, Pergamon Press,\nRL   New York (1978).\n",
+				"RL   Unpublished observations (OCT-1995).\n",
+				"RL   Thesis (1995), University of Geneva, Geneva, Switzerland.\n",
+				"RL   Patent number WO9910476, 04-MAR-1999.\n",
+				"RL   Submitted (OCT-1995) to the EMBL/GenBank/DDBJ databases.\n" };
+		List<String> seen = new ArrayList<>();
+		RlLineParserBaseListener listener = new RlLineParserBaseListener() {
+			@Override
+			public void enterRl_journal(RlLineParser.Rl_journalContext ctx) {
+				seen.add(ctx.journal_abbr().getText() + "|" + ctx.journal_volume().getText() + "|" + ctx.journal_first_page().getText()
+						+ "|" + ctx.journal_last_page().getText() + "|" + ctx.journal_year().getText());
+			}
+			@Override
+			public void enterRl_epub(RlLineParser.Rl_epubContext ctx) { seen.add("epub"); }
+			@Override
+			public void enterBook_editor(RlLineParser.Book_editorContext ctx) { seen.add(ctx.getText()); }
+			@Override
+			public void enterBook_page(RlLineParser.Book_pageContext ctx) { seen.add(ctx.book_page_first().getText() + "-" + ctx.book_page_last().getText()); }
+			@Override
+			public void enterBook_city(RlLineParser.Book_cityContext ctx) { seen.add(ctx.getText().replace("\nRL  ", "")); }
+			@Override
+			public void enterRl_unpublished(RlLineParser.Rl_unpublishedContext ctx) { seen.add(ctx.MONTH_YEAR().getText()); }
+			@Override
+			public void enterThesis_country(RlLineParser.Thesis_countryContext ctx) { seen.add(ctx.getText()); }
+			@Override
+			public void enterPatent_number(RlLineParser.Patent_numberContext ctx) { seen.add(ctx.getText()); }
+			@Override
+			public void enterSubmission_db(RlLineParser.Submission_dbContext ctx) { seen.add(ctx.getText()); }
+		};
+		for (String line : rl) {
+			walk(listener, parser(RlLineLexer::new, RlLineParser::new, line).rl_rl());
+		}
+		assertEquals(Arrays.asList("J. Biol. Chem.|270|1|10|1995", "Proc. Natl. Acad. Sci. U.S.A.|92|10457|10461|1995", "epub",
+				"Magnusson S.", "Ottesen M.", "163-172", "New York", "OCT-1995", "Switzerland", "WO9910476", "EMBL/GenBank/DDBJ"), seen);
+	}
+
+	@Test
+	public void ftLines() {
+		String ft = "FT   CHAIN         1    356       Cytochrome b.\n"
+				+ "FT                                /FTId=PRO_0000061544.\n"
+				+ "FT   DOMAIN      129    357       Protein kinase. {ECO:0000255|PROSITE-\n"
+				+ "FT                                ProRule:PRU00159}.\n"
+				+ "FT   STRAND      256    259       {ECO:0000244|PDB:2CKE}.\n"
+				+ "FT   SIGNAL       <1      ?\n";
+		List<String> seen = new ArrayList<>();
+		walk(new FtLineParserBaseListener() {
+			@Override
+			public void enterFt_line(FtLineParser.Ft_lineContext ctx) {
+				seen.add(ctx.ft_key().getText() + " " + ctx.loc_start().getText() + " " + ctx.loc_end().getText());
+			}
+			@Override
+			public void enterFt_text(FtLineParser.Ft_textContext ctx) { seen.add(ctx.getText()); }
+			@Override
+			public void enterFt_id(FtLineParser.Ft_idContext ctx) { seen.add(ctx.FTID_VALUE().getText()); }
+			@Override
+			public void enterEvidence(FtLineParser.EvidenceContext ctx) { seen.add(ctx.EV_TAG(0).getText().replaceAll("\\s*\\nFT\\s*", "")); }
+		}, parser(FtLineLexer::new, FtLineParser::new, ft).ft_ft());
+		assertEquals(Arrays.asList("CHAIN 1 356", "Cytochrome b", "PRO_0000061544", "DOMAIN 129 357", "Protein kinase",
+				"ECO:0000255|PROSITE-ProRule:PRU00159", "STRAND 256 259", "ECO:0000244|PDB:2CKE", "SIGNAL <1 ?"), seen);
+	}
+
+	@Test
+	public void textHelper() {
+		TextHelperParser.Text_cc_disease_abbr_mimContext disease = parser(TextHelperLexer::new, TextHelperParser::new,
+				"Alzheimer disease 1 (AD1) [MIM:104300]").text_cc_disease_abbr_mim();
+		assertEquals("(AD1)", disease.p_text_cc_disease_abbr_mim_abbr().getText());
+		assertEquals("104300", disease.p_text_cc_disease_abbr_mim_mim().INTEGER().getText());
+		List<String> pubmeds = new ArrayList<>();
+		walk(new TextHelperParserBaseListener() {
+			@Override
+			public void enterText_cc_disease_pubmed(TextHelperParser.Text_cc_disease_pubmedContext ctx) { pubmeds.addAll(texts(ctx.INTEGER())); }
+		}, parser(TextHelperLexer::new, TextHelperParser::new,
+				"A neurodegenerative disorder (PubMed:8064839,\nCC       PubMed:7592806)").text_cc_disease_pubmed());
+		assertEquals(Arrays.asList("8064839", "7592806"), pubmeds);
+		assertEquals("270:1-10", parser(TextHelperLexer::new, TextHelperParser::new, "270:1-10").text_volume_page().getText().replace("<EOF>", ""));
+		TextHelperParser.Text_containing_change_of_lineContext text = parser(TextHelperLexer::new, TextHelperParser::new,
+				"Binds 2 zinc ions per\nCC       subunit {ECO:0000250|UniProtKB:P12345}").text_containing_change_of_line();
+		assertEquals("ECO:0000250|UniProtKB:P12345", text.EV_TAG(0).getText());
+	}
+
+	@Test
 	public void malformedLinesAreReported() {
 		String[][] bad = {
 				{ "DT", "DT   01-JAN-1990, integrated into UniProtKB/Swiss-Prot\n" },
