@@ -8,6 +8,7 @@ lexer grammar RlLineLexer;
 // RL   Thesis (1995), University of Geneva, Switzerland.
 // RL   Patent number WO9910476, 04-MAR-1999.
 // RL   Submitted (OCT-1995) to the EMBL/GenBank/DDBJ databases.
+// RL   Submitted (MAY-2005) to UniProtKB.
 RL_HEADER : 'RL   ';
 CHANGE_OF_LINE : '\r'? '\n' 'RL   ';
 NEW_LINE : '\r'? '\n';
@@ -19,6 +20,7 @@ THESIS : 'Thesis (';
 PATENT : 'Patent number ';
 SUBMITTED : 'Submitted (';
 TO_THE : ') to the';
+TO : ') to';
 DATABASES : 'databases';
 PP : 'pp.';
 ABSTRACT : 'Abstract#';

@@ -230,7 +230,8 @@ public class LineGrammarsTest {
 				"RL   Unpublished observations (OCT-1995).\n",
 				"RL   Thesis (1995), University of Geneva, Geneva, Switzerland.\n",
 				"RL   Patent number WO9910476, 04-MAR-1999.\n",
-				"RL   Submitted (OCT-1995) to the EMBL/GenBank/DDBJ databases.\n" };
+				"RL   Submitted (OCT-1995) to the EMBL/GenBank/DDBJ databases.\n",
+				"RL   Submitted (MAY-2005) to UniProtKB.\n" };
 		List<String> seen = new ArrayList<>();
 		RlLineParserBaseListener listener = new RlLineParserBaseListener() {
 			@Override
@@ -259,7 +260,7 @@ public class LineGrammarsTest {
 			walk(listener, parser(RlLineLexer::new, RlLineParser::new, line).rl_rl());
 		}
 		assertEquals(Arrays.asList("J. Biol. Chem.|270|1|10|1995", "Proc. Natl. Acad. Sci. U.S.A.|92|10457|10461|1995", "epub",
-				"Magnusson S.", "Ottesen M.", "163-172", "New York", "OCT-1995", "Switzerland", "WO9910476", "EMBL/GenBank/DDBJ"), seen);
+				"Magnusson S.", "Ottesen M.", "163-172", "New York", "OCT-1995", "Switzerland", "WO9910476", "EMBL/GenBank/DDBJ", "UniProtKB"), seen);
 	}
 
 	@Test
@@ -313,6 +314,8 @@ public class LineGrammarsTest {
 				{ "RN", "RN   [x]\n" },
 				{ "SQ", "SQ   SEQUENCE   75 AA;  8522 MW;  0A2F CRC64;\n     MKTAY\n" },
 				{ "GN", "GN   Name=abc\n" },
+				{ "DE", "DE   RecName: Full=abc\n" },
+				{ "RL", "RL   J. Biol. Chem. 270:1-10.\n" },
 		};
 		for (String[] b : bad) {
 			try {
@@ -320,6 +323,8 @@ public class LineGrammarsTest {
 				case "DT": parser(DtLineLexer::new, DtLineParser::new, b[1]).dt_dt(); break;
 				case "RN": parser(RnLineLexer::new, RnLineParser::new, b[1]).rn_rn(); break;
 				case "SQ": parser(SqLineLexer::new, SqLineParser::new, b[1]).sq_sq(); break;
+				case "DE": parser(DeLineLexer::new, DeLineParser::new, b[1]).de_de(); break;
+				case "RL": parser(RlLineLexer::new, RlLineParser::new, b[1]).rl_rl(); break;
 				default: parser(GnLineLexer::new, GnLineParser::new, b[1]).gn_gn();
 				}
 				fail(b[0] + " accepted " + b[1]);
