@@ -5,6 +5,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Citation;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationSummary;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationType;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationXref;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.City;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Country;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Institute;
@@ -13,6 +14,7 @@ import uk.ac.ebi.kraken.model.uniprot.citationsNew.AuthorImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.AuthoringGroupImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.CitationImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.CitationSummaryImpl;
+import uk.ac.ebi.kraken.model.uniprot.citationsNew.CitationXrefImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.CityImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.CountryImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.InstituteImpl;
@@ -58,6 +60,10 @@ public class DefaultCitationNewFactory {
 
     public CitationSummary buildCitationSummary(String value) {
         return new CitationSummaryImpl(value);
+    }
+
+    public CitationXref buildCitationXref(String value) {
+        return new CitationXrefImpl(value);
     }
 
     public Institute buildInstitute(String value) {

@@ -31,6 +31,10 @@ public interface Citation extends HasEvidences {
 
     void setCitationSummary(List<CitationSummary> citationSummary);
 
+    List<CitationXref> getCitationXrefs();
+
+    void setCitationsXrefs(List<CitationXref> citationXrefs);
+
     List<SampleSource> getSampleSources();
 
     void setSampleSources(List<SampleSource> sampleSources);

@@ -8,6 +8,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.AuthoringGroup;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Citation;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationSummary;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationType;
+import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationXref;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.PublicationDate;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.SampleSource;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Title;
@@ -27,6 +28,7 @@ public class CitationImpl extends ValueObject implements Citation {
     private PublicationDate publicationDate = new PublicationDateImpl("");
     private Title title = new TitleImpl("");
     private List<CitationSummary> citationSummary = new ArrayList<>();
+    private List<CitationXref> citationXrefs = new ArrayList<>();
     private List<SampleSource> sampleSources = new ArrayList<>();
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
@@ -90,6 +92,16 @@ public class CitationImpl extends ValueObject implements Citation {
     }
 
     @Override
+    public List<CitationXref> getCitationXrefs() {
+        return citationXrefs;
+    }
+
+    @Override
+    public void setCitationsXrefs(List<CitationXref> citationXrefs) {
+        this.citationXrefs = ListValues.copy(citationXrefs);
+    }
+
+    @Override
     public List<SampleSource> getSampleSources() {
         return sampleSources;
     }
@@ -112,6 +124,6 @@ public class CitationImpl extends ValueObject implements Citation {
     @Override
     protected Object[] values() {
         return new Object[] {citationType, authors, authoringGroups, publicationDate, title, citationSummary,
-                sampleSources, evidenceIds};
+                citationXrefs, sampleSources, evidenceIds};
     }
 }
