@@ -39,6 +39,10 @@ public enum CommentType {
         this.displayName = displayName;
     }
 
+    public String toDisplayName() {
+        return displayName;
+    }
+
     /**
      * The type of a CC topic such as "CATALYTIC ACTIVITY" (case and surrounding spaces ignored; the
      * constant's name is accepted too), or null when no type has that name.
