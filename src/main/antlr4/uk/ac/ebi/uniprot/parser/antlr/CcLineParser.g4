@@ -49,7 +49,7 @@ cc_common_text_with_ev : cc_common_text ( evidence DOT? )? ;
 
 cc_common_text : ( cc_common_text_word | cc_common_text_in_bracket )+ ;
 
-cc_common_text_word : WORD | DOT ;
+cc_common_text_word : WORD | DOT | MOLECULE ;
 
 cc_common_text_in_bracket : STATUS ;
 
