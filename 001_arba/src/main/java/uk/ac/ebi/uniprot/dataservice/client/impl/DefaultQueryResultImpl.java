@@ -10,14 +10,13 @@ import uk.ac.ebi.uniprot.dataservice.client.QueryResultPage;
 import uk.ac.ebi.uniprot.dataservice.client.Request;
 import uk.ac.ebi.uniprot.dataservice.client.Response;
 import uk.ac.ebi.uniprot.dataservice.client.exception.ServiceException;
-import uk.ac.ebi.uniprot.dataservice.document.Document;
 import uk.ac.ebi.uniprot.dataservice.query.Query;
 
 /**
  * Iterates result by result across pages, fetching the next page when the last index of the
  * current one is consumed.
  */
-public class DefaultQueryResultImpl<T, S extends Document> implements QueryResult<T> {
+public class DefaultQueryResultImpl<T, S> implements QueryResult<T> {
 	private final BasicService<? extends Response<S>> service;
 	protected final Request request;
 	protected final Response<? extends S> response;

@@ -83,7 +83,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         Response<EntryObject> response = service.execute(uniProtRequest);
         // The adaptor turns each EntryObject into a UniProtEntry. The result also gets the service
         // and the request along with the first response.
-        return new DefaultQueryResultImpl<UniProtEntry>(service, uniProtRequest, response,
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response,
                 JapiUniProtResponseAdapter.entryAdaptor);
     }
 
@@ -109,7 +109,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setResultCardinality(pageSize);
         uniProtRequest.setResultOffset(offset);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<UniProtEntry>(service, uniProtRequest, response, JapiUniProtResponseAdapter.entryAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.entryAdaptor);
     }
 
     @Override
@@ -138,7 +138,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setQuery(query);
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<PrimaryUniProtAccession>(service, uniProtRequest,
+        return new DefaultQueryResultImpl<>(service, uniProtRequest,
                 response, JapiUniProtResponseAdapter.accessionAdaptor);
     }
 
@@ -150,7 +150,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         uniProtRequest.setWithIsoform(checkIsofromSpec(specs));
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<PrimaryUniProtAccession>(service, uniProtRequest, response, JapiUniProtResponseAdapter.accessionAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.accessionAdaptor);
     }
 
     @Override
@@ -160,7 +160,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setQuery(query);
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<UniProtComponent<Gene>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.geneAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.geneAdaptor);
     }
 
     @Override
@@ -170,7 +170,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setQuery(query);
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<UniProtComponent<DatabaseCrossReference>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.xrefAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.xrefAdaptor);
     }
 
     @Override
@@ -180,7 +180,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setQuery(query);
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<UniProtComponent<String>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.ecNumberAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.ecNumberAdaptor);
     }
 
     @Override
@@ -190,7 +190,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setQuery(query);
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
-        return new DefaultQueryResultImpl<UniProtComponent<String>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.proteinNameAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.proteinNameAdaptor);
     }
 
     @Override
@@ -201,7 +201,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
 
-        return new DefaultQueryResultImpl<UniProtComponent<Comment>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.commentAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.commentAdaptor);
     }
 
     @Override
@@ -212,7 +212,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
 
-        return new DefaultQueryResultImpl<UniProtComponent<Feature>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.featureAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.featureAdaptor);
     }
 
     @Override
@@ -223,7 +223,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
         uniProtRequest.setResultCardinality(DEFAULT_ENTRY_PAGE_SIZE);
         Response<EntryObject> response = service.execute(uniProtRequest);
 
-        return new DefaultQueryResultImpl<UniProtComponent<Keyword>>(service, uniProtRequest, response, JapiUniProtResponseAdapter.keywordAdaptor);
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.keywordAdaptor);
     }
 
     @Override
@@ -245,7 +245,7 @@ final class JapiUniprotServiceImpl implements UniProtService {
 
         // A new adaptor is built for each call from the requested component types. Each
         // UniProtData carries only those components.
-        return new DefaultQueryResultImpl<UniProtData>(service, uniProtRequest, response, JapiUniProtResponseAdapter.JapiUniProtDataAdaptor(componentTypes));
+        return new DefaultQueryResultImpl<>(service, uniProtRequest, response, JapiUniProtResponseAdapter.JapiUniProtDataAdaptor(componentTypes));
     }
 
     @Override

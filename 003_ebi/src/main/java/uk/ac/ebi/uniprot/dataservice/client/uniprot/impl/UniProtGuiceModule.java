@@ -7,7 +7,7 @@ import com.google.inject.name.Names;
 import uk.ac.ebi.uniprot.dataservice.client.uniprot.UniProtService;
 
 /**
- * Binds the service URL as a named constant and maps UniProtService to UniProtServiceImpl.
+ * Binds the service URL as a named constant and maps UniProtService to its implementation, JapiUniprotServiceImpl.
  */
 public class UniProtGuiceModule extends AbstractModule {
     private final String serviceUrl;
@@ -22,6 +22,6 @@ public class UniProtGuiceModule extends AbstractModule {
         // Any injection point annotated @Named("UNIPROT_REMOTE_SERVER_URL") receives serviceUrl.
         bindConstant().annotatedWith(Names.named("UNIPROT_REMOTE_SERVER_URL")).to(serviceUrl);
 
-        bind(UniProtService.class).to(UniProtServiceImpl.class);
+        bind(UniProtService.class).to(JapiUniprotServiceImpl.class);
     }
 }
