@@ -13,7 +13,7 @@ lexer grammar FtLineLexer;
 
 FT_HEADER : 'FT   ' { locations = 0; };
 FT_KEY : [A-Z] [A-Z_]*;
-LOCATION : ([<>?]? [0-9]+ | '?') { locations++; };
+LOCATION : ([<>?]? '-'? [0-9]+ | '?') { locations++; };
 TEXT_START : ' '+ { locations == 2 }? -> pushMode(TEXT);
 SPACES : ' '+;
 CONTINUATION : '\r'? '\n' 'FT      ' ' '* -> type(CHANGE_OF_LINE), pushMode(TEXT);
@@ -30,7 +30,7 @@ LEFT_B : '{' -> pushMode(EVIDENCE);
 WORD : ~[ {}\r\n./] (~[ {}\r\n]* ~[ {}\r\n.])?;
 
 mode EVIDENCE;
-EV_TAG : 'ECO:' [0-9]+ ('|' EV_CHAR+)?;
+EV_TAG : EV_CHAR+;
 EV_SEPARATOR : ',' (' ' | '\r'? '\n' 'FT      ' ' '*);
 RIGHT_B : '}' -> popMode;
 fragment EV_CHAR : ~[ ,{}\r\n] | '\r'? '\n' 'FT      ' ' '*;

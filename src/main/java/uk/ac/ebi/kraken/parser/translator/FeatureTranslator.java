@@ -33,6 +33,7 @@ import uk.ac.ebi.uniprot.parser.antlr.FtLineParserBaseListener;
  * Turns the FT line text of one feature, with or without its "FT   " markup, into a Feature: key,
  * location, description (a trailing " (By similarity)", " (Probable)" or " (Potential)" gives the
  * status) and evidences. An unknown end ("?") is read as -1; "<" and ">" keep only the position.
+ * This is the text that the FT line builder (ffwriter.line.impl.ft) writes.
  */
 public class FeatureTranslator {
     private static final String FT_HEADER = "FT   ";
@@ -127,10 +128,14 @@ public class FeatureTranslator {
                 }
             }
             String description = text.toString();
+            // the status stands in brackets after the description, or alone where there is none
             for (Map.Entry<String, FeatureStatus> suffix : STATUS_SUFFIXES.entrySet()) {
                 if (description.toLowerCase().endsWith(suffix.getKey())) {
                     feature.setFeatureStatus(suffix.getValue());
                     description = description.substring(0, description.length() - suffix.getKey().length());
+                } else if (suffix.getKey().equals(" (" + description.toLowerCase() + ")")) {
+                    feature.setFeatureStatus(suffix.getValue());
+                    description = "";
                 }
             }
             feature.setDescription(description);
