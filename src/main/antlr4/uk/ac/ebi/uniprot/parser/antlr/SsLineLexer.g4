@@ -9,7 +9,7 @@ lexer grammar SsLineLexer;
 SOURCE_SECTION_HEADER : '**' ' '+ '#'+ ' '+ 'SOURCE SECTION' ' '+ '#'+;
 INTERNAL_SECTION_HEADER : '**' ' '+ '#'+ ' '+ 'INTERNAL SECTION' ' '+ '#'+;
 EV_HEADER : '**EV ' -> pushMode(EVIDENCE);
-ANNOTATION_HEADER : '**' [A-Z0-9] [A-Z0-9] ' ' -> pushMode(TEXT);
+ANNOTATION_HEADER : '**' [A-Z0-9_]+ ';'? ' ' -> pushMode(TEXT);
 SOURCE_LINE_HEADER : '**   ' -> pushMode(TEXT);
 SS_HEADER : '**';
 NEW_LINE : '\r'? '\n';

@@ -145,7 +145,8 @@ public class LineGrammarsTest {
 				+ "**   #################    INTERNAL SECTION    ##################\n"
 				+ "**EV ECO:0000269; PubMed:8064839; ajm; 28-APR-2010.\n"
 				+ "**EV ECO:0000313; EMBL:AAA12345.1; -; 01-JAN-2000.\n"
-				+ "**ZB SYP, 26-SEP-2006;\n";
+				+ "**ZB SYP, 26-SEP-2006;\n"
+				+ "**PROSITE; PS00001; ASN_GLYCOSYLATION; 3;\n";
 		List<String> seen = new ArrayList<>();
 		walk(new SsLineParserBaseListener() {
 			@Override
@@ -158,7 +159,7 @@ public class LineGrammarsTest {
 			public void enterInternal_annotation_line(SsLineParser.Internal_annotation_lineContext ctx) { seen.add(ctx.getText().trim()); }
 		}, parser(SsLineLexer::new, SsLineParser::new, ss).ss_ss());
 		assertEquals(Arrays.asList("Mus musculus chromosome 7", "ECO:0000269|PubMed:8064839|ajm|28-APR-2010",
-				"ECO:0000313|EMBL:AAA12345.1|-|01-JAN-2000", "**ZB SYP, 26-SEP-2006;"), seen);
+				"ECO:0000313|EMBL:AAA12345.1|-|01-JAN-2000", "**ZB SYP, 26-SEP-2006;", "**PROSITE; PS00001; ASN_GLYCOSYLATION; 3;"), seen);
 	}
 
 	@Test
