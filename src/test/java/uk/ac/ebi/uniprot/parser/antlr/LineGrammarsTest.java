@@ -15,6 +15,7 @@ import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
@@ -60,22 +61,14 @@ public class LineGrammarsTest {
 				+ "DT   01-NOV-1995, sequence version 2.\n"
 				+ "DT   11-DEC-2019, entry version 187.\n";
 		List<String> seen = new ArrayList<>();
-		walk(new DtLineParserListener() {
-			public void enterDt_dt(DtLineParser.Dt_dtContext ctx) {}
-			public void exitDt_dt(DtLineParser.Dt_dtContext ctx) {}
-			public void enterDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) { seen.add(ctx.DATE().getText()); }
-			public void exitDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) {}
-			public void enterDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); }
-			public void exitDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) {}
-			public void enterDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); }
-			public void exitDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) {}
-			public void enterDt_database(DtLineParser.Dt_databaseContext ctx) { seen.add(ctx.getText()); }
-			public void exitDt_database(DtLineParser.Dt_databaseContext ctx) {}
-			public void visitTerminal(TerminalNode node) {}
-			public void visitErrorNode(org.antlr.v4.runtime.tree.ErrorNode node) {}
-			public void enterEveryRule(org.antlr.v4.runtime.ParserRuleContext ctx) {}
-			public void exitEveryRule(org.antlr.v4.runtime.ParserRuleContext ctx) {}
-		}, parser(DtLineLexer::new, DtLineParser::new, dt).dt_dt());
+		class Versions extends AbstractParseTreeVisitor<Void> implements DtLineParserVisitor<Void> {
+			public Void visitDt_dt(DtLineParser.Dt_dtContext ctx) { return visitChildren(ctx); }
+			public Void visitDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) { seen.add(ctx.DATE().getText()); return visitChildren(ctx); }
+			public Void visitDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); return null; }
+			public Void visitDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); return null; }
+			public Void visitDt_database(DtLineParser.Dt_databaseContext ctx) { seen.add(ctx.getText()); return null; }
+		}
+		new Versions().visit(parser(DtLineLexer::new, DtLineParser::new, dt).dt_dt());
 		assertEquals(Arrays.asList("01-JAN-1990", "Swiss-Prot", "2", "187"), seen);
 		String trembl = dt.replace("Swiss-Prot", "TrEMBL");
 		assertEquals("TrEMBL", parser(DtLineLexer::new, DtLineParser::new, trembl).dt_dt().dt_integration_line().dt_database().getText());
