@@ -30,7 +30,7 @@ public class EvidencedValueImpl extends ValueImpl implements EvidencedValue {
 
     @Override
     public void setEvidenceIds(List<EvidenceId> evidenceIds) {
-        this.evidenceIds = evidenceIds == null ? new ArrayList<>() : new ArrayList<>(evidenceIds);
+        this.evidenceIds = ListValues.copy(evidenceIds);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package uk.ac.ebi.kraken.model.uniprot.dbx;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseCrossReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtIsoformId;
 import uk.ac.ebi.kraken.interfaces.uniprot.XDBAttribute;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
+import uk.ac.ebi.kraken.model.common.ValueObject;
+import uk.ac.ebi.kraken.model.uniprot.ListValues;
 
 /**
  * A cross-reference to one database. The database decides whether a third and fourth attribute are carried;
  * unset attributes are empty. Equal when database, attributes, isoform and evidence ids are equal.
  */
-public class DatabaseCrossReferenceImpl implements DatabaseCrossReference, Serializable {
+public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseCrossReference {
     private static final long serialVersionUID = 1L;
 
     private final DatabaseType database;
@@ -102,24 +102,12 @@ public class DatabaseCrossReferenceImpl implements DatabaseCrossReference, Seria
 
     @Override
     public void setEvidenceIds(List<EvidenceId> evidenceIds) {
-        this.evidenceIds = evidenceIds == null ? new ArrayList<>() : new ArrayList<>(evidenceIds);
+        this.evidenceIds = ListValues.copy(evidenceIds);
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof DatabaseCrossReferenceImpl)) {
-            return false;
-        }
-        DatabaseCrossReferenceImpl other = (DatabaseCrossReferenceImpl) o;
-        return database == other.database && Objects.equals(primaryId, other.primaryId)
-                && Objects.equals(description, other.description) && Objects.equals(third, other.third)
-                && Objects.equals(fourth, other.fourth) && Objects.equals(isoformId, other.isoformId)
-                && evidenceIds.equals(other.evidenceIds);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(database, primaryId, description, third, fourth, isoformId, evidenceIds);
+    protected Object[] values() {
+        return new Object[] {database, primaryId, description, third, fourth, isoformId, evidenceIds};
     }
 
     @Override

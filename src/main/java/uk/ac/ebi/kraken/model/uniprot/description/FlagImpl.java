@@ -1,12 +1,11 @@
 package uk.ac.ebi.kraken.model.uniprot.description;
 
-import java.io.Serializable;
-import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Flag;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.FlagType;
+import uk.ac.ebi.kraken.model.common.ValueObject;
 
-public class FlagImpl implements Flag, Serializable {
+public class FlagImpl extends ValueObject implements Flag {
     private static final long serialVersionUID = 1L;
 
     private final FlagType flagType;
@@ -21,12 +20,7 @@ public class FlagImpl implements Flag, Serializable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof FlagImpl && flagType == ((FlagImpl) o).flagType;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(flagType);
+    protected Object[] values() {
+        return new Object[] {flagType};
     }
 }

@@ -1,20 +1,20 @@
 package uk.ac.ebi.kraken.model.uniprot.description;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Field;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.FieldType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Name;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.NameType;
+import uk.ac.ebi.kraken.model.common.ValueObject;
+import uk.ac.ebi.kraken.model.uniprot.ListValues;
 
 /**
  * A protein name; equal when name type and fields are equal.
  */
-public class NameImpl implements Name, Serializable {
+public class NameImpl extends ValueObject implements Name {
     private static final long serialVersionUID = 1L;
 
     private NameType nameType;
@@ -37,7 +37,7 @@ public class NameImpl implements Name, Serializable {
 
     @Override
     public void setFields(List<Field> fields) {
-        this.fields = fields == null ? new ArrayList<>() : new ArrayList<>(fields);
+        this.fields = ListValues.copy(fields);
     }
 
     @Override
@@ -46,12 +46,7 @@ public class NameImpl implements Name, Serializable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof NameImpl && nameType == ((NameImpl) o).nameType && fields.equals(((NameImpl) o).fields);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(nameType, fields);
+    protected Object[] values() {
+        return new Object[] {nameType, fields};
     }
 }

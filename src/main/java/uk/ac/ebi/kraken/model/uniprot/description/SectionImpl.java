@@ -1,6 +1,5 @@
 package uk.ac.ebi.kraken.model.uniprot.description;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -8,11 +7,13 @@ import java.util.stream.Collectors;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Name;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.NameType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Section;
+import uk.ac.ebi.kraken.model.common.ValueObject;
+import uk.ac.ebi.kraken.model.uniprot.ListValues;
 
 /**
  * The names of a protein or of one of its parts; equal when the names are equal.
  */
-public class SectionImpl implements Section, Serializable {
+public class SectionImpl extends ValueObject implements Section {
     private static final long serialVersionUID = 1L;
 
     private List<Name> names = new ArrayList<>();
@@ -24,7 +25,7 @@ public class SectionImpl implements Section, Serializable {
 
     @Override
     public void setNames(List<Name> names) {
-        this.names = names == null ? new ArrayList<>() : new ArrayList<>(names);
+        this.names = ListValues.copy(names);
     }
 
     @Override
@@ -33,12 +34,7 @@ public class SectionImpl implements Section, Serializable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof SectionImpl && names.equals(((SectionImpl) o).names);
-    }
-
-    @Override
-    public int hashCode() {
-        return names.hashCode();
+    protected Object[] values() {
+        return new Object[] {names};
     }
 }

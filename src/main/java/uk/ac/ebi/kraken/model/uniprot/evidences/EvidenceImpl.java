@@ -1,16 +1,15 @@
 package uk.ac.ebi.kraken.model.uniprot.evidences;
 
-import java.io.Serializable;
-import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.Evidence;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
+import uk.ac.ebi.kraken.model.common.ValueObject;
 
 /**
  * An evidence of an entry, typed by the code of its id.
  */
-public class EvidenceImpl implements Evidence, Serializable {
+public class EvidenceImpl extends ValueObject implements Evidence {
     private static final long serialVersionUID = 1L;
 
     private final EvidenceId evidenceId;
@@ -30,12 +29,7 @@ public class EvidenceImpl implements Evidence, Serializable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof EvidenceImpl && Objects.equals(evidenceId, ((EvidenceImpl) o).evidenceId);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(evidenceId);
+    protected Object[] values() {
+        return new Object[] {evidenceId};
     }
 }

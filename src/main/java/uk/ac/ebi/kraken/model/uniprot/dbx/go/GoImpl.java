@@ -1,15 +1,14 @@
 package uk.ac.ebi.kraken.model.uniprot.dbx.go;
 
-import java.io.Serializable;
-import java.util.Objects;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.dbx.go.Go;
 import uk.ac.ebi.kraken.interfaces.uniprot.dbx.go.GoId;
+import uk.ac.ebi.kraken.model.common.ValueObject;
 
 /**
  * A GO term, equal by its id.
  */
-public class GoImpl implements Go, Serializable {
+public class GoImpl extends ValueObject implements Go {
     private static final long serialVersionUID = 1L;
 
     private final GoId goId;
@@ -24,13 +23,8 @@ public class GoImpl implements Go, Serializable {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof GoImpl && Objects.equals(goId, ((GoImpl) o).goId);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(goId);
+    protected Object[] values() {
+        return new Object[] {goId};
     }
 
     @Override
