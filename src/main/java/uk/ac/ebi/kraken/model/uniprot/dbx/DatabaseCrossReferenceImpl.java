@@ -13,7 +13,8 @@ import uk.ac.ebi.kraken.model.uniprot.ListValues;
 
 /**
  * A cross-reference to one database. The database decides whether a third and fourth attribute are carried;
- * unset attributes are empty. Equal when database, attributes, isoform and evidence ids are equal.
+ * unset attributes are empty. Equal when database, attributes and isoform are equal; evidences are not
+ * compared.
  */
 public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseCrossReference {
     private static final long serialVersionUID = 1L;
@@ -107,7 +108,7 @@ public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseC
 
     @Override
     protected Object[] values() {
-        return new Object[] {database, primaryId, description, third, fourth, isoformId, evidenceIds};
+        return new Object[] {database, primaryId, description, third, fourth, isoformId};
     }
 
     @Override

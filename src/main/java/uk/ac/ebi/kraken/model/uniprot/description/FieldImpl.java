@@ -7,7 +7,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.description.FieldType;
 import uk.ac.ebi.kraken.model.uniprot.EvidencedValueImpl;
 
 /**
- * A field of a protein name; equal when type, value and evidence ids are equal.
+ * A field of a protein name; equal when type and value are equal.
  */
 public class FieldImpl extends EvidencedValueImpl implements Field {
     private static final long serialVersionUID = 1L;

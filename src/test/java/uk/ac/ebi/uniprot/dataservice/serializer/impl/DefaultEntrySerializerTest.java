@@ -85,6 +85,7 @@ public class DefaultEntrySerializerTest {
         assertEquals(entry, back);
         assertEquals("P12345", back.getPrimaryUniProtAccession().getValue());
         assertEquals(Arrays.asList(xref), back.getDatabaseCrossReferences(DatabaseType.INTERPRO));
+        assertEquals(keyword.getEvidenceIds(), back.getKeywords().get(0).getEvidenceIds());
         back.getKeywords().get(0).setValue("Transferase");
         assertNotEquals(entry, back);
     }
