@@ -21,12 +21,14 @@ import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.CitationType;
 import uk.ac.ebi.kraken.interfaces.uniprot.citationsNew.Thesis;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Field;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.FieldType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Name;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.NameType;
 import uk.ac.ebi.kraken.interfaces.uniprot.description.Section;
 import uk.ac.ebi.kraken.model.factories.DefaultCitationNewFactory;
+import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultXRefFactory;
 
@@ -78,6 +80,8 @@ public class DefaultEntrySerializerTest {
         thesis.setCity(citationFactory.buildCity("Geneva"));
         entry.setCitationsNew(Collections.singletonList(thesis));
 
+        entry.setComments(Arrays.asList(DefaultCommentFactory.getInstance().buildComment(CommentType.FUNCTION)));
+
         DefaultEntrySerializer serializer = new DefaultEntrySerializer();
         UniProtEntry back = serializer.deserialize(serializer.serialize(entry));
 
@@ -85,6 +89,7 @@ public class DefaultEntrySerializerTest {
         assertEquals(entry, back);
         assertEquals("P12345", back.getPrimaryUniProtAccession().getValue());
         assertEquals(Arrays.asList(xref), back.getDatabaseCrossReferences(DatabaseType.INTERPRO));
+        assertEquals(1, back.getComments(CommentType.FUNCTION).size());
         assertEquals(keyword.getEvidenceIds(), back.getKeywords().get(0).getEvidenceIds());
         back.getKeywords().get(0).setValue("Transferase");
         assertNotEquals(entry, back);
