@@ -1,22 +1,18 @@
 package uk.ac.ebi.kraken.model.uniprot.dbx;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseCrossReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtIsoformId;
 import uk.ac.ebi.kraken.interfaces.uniprot.XDBAttribute;
-import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
-import uk.ac.ebi.kraken.model.common.ValueObject;
-import uk.ac.ebi.kraken.model.uniprot.ListValues;
+import uk.ac.ebi.kraken.model.uniprot.EvidencedObject;
 
 /**
  * A cross-reference to one database. The database decides whether a third and fourth attribute are carried;
  * unset attributes are empty. Equal when database, attributes and isoform are equal; evidences are not
  * compared.
  */
-public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseCrossReference {
+public class DatabaseCrossReferenceImpl extends EvidencedObject implements DatabaseCrossReference {
     private static final long serialVersionUID = 1L;
 
     private final DatabaseType database;
@@ -25,7 +21,6 @@ public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseC
     private XDBAttribute third = new XDBAttributeImpl("");
     private XDBAttribute fourth = new XDBAttributeImpl("");
     private UniProtIsoformId isoformId;
-    private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public DatabaseCrossReferenceImpl(DatabaseType database) {
         this.database = database;
@@ -94,16 +89,6 @@ public class DatabaseCrossReferenceImpl extends ValueObject implements DatabaseC
     @Override
     public void setIsoformId(UniProtIsoformId isoformId) {
         this.isoformId = isoformId;
-    }
-
-    @Override
-    public List<EvidenceId> getEvidenceIds() {
-        return evidenceIds;
-    }
-
-    @Override
-    public void setEvidenceIds(List<EvidenceId> evidenceIds) {
-        this.evidenceIds = ListValues.copy(evidenceIds);
     }
 
     @Override

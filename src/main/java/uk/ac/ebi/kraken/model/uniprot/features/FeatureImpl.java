@@ -1,27 +1,22 @@
 package uk.ac.ebi.kraken.model.uniprot.features;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureLocation;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureType;
-import uk.ac.ebi.kraken.model.common.ValueObject;
-import uk.ac.ebi.kraken.model.uniprot.ListValues;
+import uk.ac.ebi.kraken.model.uniprot.EvidencedObject;
 
 /**
  * A feature of one type; experimental unless given another status.
  */
-public class FeatureImpl extends ValueObject implements Feature {
+public class FeatureImpl extends EvidencedObject implements Feature {
     private static final long serialVersionUID = 1L;
 
     private final FeatureType type;
     private FeatureLocation featureLocation;
     private String description = "";
     private FeatureStatus featureStatus = FeatureStatus.EXPERIMENTAL;
-    private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public FeatureImpl(FeatureType type) {
         this.type = type;
@@ -63,17 +58,7 @@ public class FeatureImpl extends ValueObject implements Feature {
     }
 
     @Override
-    public List<EvidenceId> getEvidenceIds() {
-        return evidenceIds;
-    }
-
-    @Override
-    public void setEvidenceIds(List<EvidenceId> evidenceIds) {
-        this.evidenceIds = ListValues.copy(evidenceIds);
-    }
-
-    @Override
     protected Object[] values() {
-        return new Object[] {type, featureLocation, description, featureStatus, evidenceIds};
+        return new Object[] {type, featureLocation, description, featureStatus, getEvidenceIds()};
     }
 }
