@@ -9,7 +9,8 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 
 /**
  * A comment of a given type; the base of every comment class, and the comment built for a type that
- * carries nothing beyond its type and status (web resource). Equal when class and values are equal.
+ * carries nothing beyond its type and status (web resource). Comments and their parts are equal when class
+ * and values are equal; evidence ids take no part, as in the rest of the entry model.
  */
 @Data
 public class CommentImpl implements Comment, Serializable {

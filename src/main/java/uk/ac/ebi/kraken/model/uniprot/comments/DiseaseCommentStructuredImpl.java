@@ -21,6 +21,7 @@ public class DiseaseCommentStructuredImpl extends CommentImpl implements Disease
 
     private Disease disease;
     private DiseaseNote note;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public DiseaseCommentStructuredImpl() {

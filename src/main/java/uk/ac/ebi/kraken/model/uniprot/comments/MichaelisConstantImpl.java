@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstant;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Substrate;
@@ -20,5 +21,6 @@ public class MichaelisConstantImpl implements MichaelisConstant, Serializable {
     private float constant;
     private MichaelisConstantUnit unit;
     private Substrate substrate;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 }
