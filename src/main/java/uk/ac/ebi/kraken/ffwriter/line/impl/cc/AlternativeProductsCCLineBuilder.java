@@ -19,7 +19,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.IsoformSequenceStatus;
  * CC         Note=Text.;
  * </pre>
  */
-public class AlternativeProductsCCLineBuilder extends CCLineBuilderAbstr<AlternativeProductsComment> {
+public class AlternativeProductsCCLineBuilder extends AbstractCCLineBuilder<AlternativeProductsComment> {
 	private static final String NEW_LINE = "\n";
 	private static final String ITEM_INDENT = "\n  ";
 

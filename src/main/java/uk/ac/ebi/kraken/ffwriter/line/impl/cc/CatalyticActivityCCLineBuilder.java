@@ -14,7 +14,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReference;
  * CC         PhysiologicalDirection=left-to-right; Xref=Rhea:RHEA:10001;
  * </pre>
  */
-public class CatalyticActivityCCLineBuilder extends CCLineBuilderAbstr<CatalyticActivityCommentStructured> {
+public class CatalyticActivityCCLineBuilder extends AbstractCCLineBuilder<CatalyticActivityCommentStructured> {
 	private static final String ITEM_INDENT = "\n  ";
 
 	@Override

@@ -11,7 +11,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CofactorCommentStructured;
  * CC         Note=Binds 1 zinc ion. {ECO:...};
  * </pre>
  */
-public class CofactorCCLineBuilder extends CCLineBuilderAbstr<CofactorCommentStructured> {
+public class CofactorCCLineBuilder extends AbstractCCLineBuilder<CofactorCommentStructured> {
 	private static final String ITEM_INDENT = "\n  ";
 
 	@Override

@@ -7,7 +7,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
  * A comment of a topic whose content the model does not hold (interaction, mass spectrometry,
  * biophysicochemical properties, web resource): its topic line, with its evidence when it has any.
  */
-public class CommentCCLineBuilder extends CCLineBuilderAbstr<Comment> {
+public class CommentCCLineBuilder extends AbstractCCLineBuilder<Comment> {
 
 	@Override
 	protected String buildBody(Comment comment, boolean showEvidence) {

@@ -6,7 +6,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseCommentStructured;
 /**
  * "-!- DISEASE: Name (ACRONYM) [MIM:123]: Description. {ECO:...}. Note=Text."
  */
-public class DiseaseCCLineBuilder extends CCLineBuilderAbstr<DiseaseCommentStructured> {
+public class DiseaseCCLineBuilder extends AbstractCCLineBuilder<DiseaseCommentStructured> {
 
 	@Override
 	protected String buildBody(DiseaseCommentStructured comment, boolean showEvidence) {

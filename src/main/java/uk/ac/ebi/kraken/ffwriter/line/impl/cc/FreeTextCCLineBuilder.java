@@ -7,7 +7,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentText;
  * A free-text comment: each text as a sentence, with its status and evidence, e.g.
  * "CC   -!- FUNCTION: Binds zinc (By similarity). {ECO:0000250}."
  */
-public class FreeTextCCLineBuilder extends CCLineBuilderAbstr<CommentFreeText> {
+public class FreeTextCCLineBuilder extends AbstractCCLineBuilder<CommentFreeText> {
 
 	@Override
 	protected String buildBody(CommentFreeText comment, boolean showEvidence) {

@@ -6,7 +6,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.RnaEditingComment;
 /**
  * "-!- RNA EDITING: Modified_positions=12 {ECO:...}, 30; Note=Text. {ECO:...};"
  */
-public class RnaEditingCCLineBuilder extends CCLineBuilderAbstr<RnaEditingComment> {
+public class RnaEditingCCLineBuilder extends AbstractCCLineBuilder<RnaEditingComment> {
 
 	@Override
 	protected String buildBody(RnaEditingComment comment, boolean showEvidence) {

@@ -10,7 +10,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
  * A sequence caution. Several cautions of an entry share one "-!- SEQUENCE CAUTION:" line: only
  * the first of them, as set by {@link #setIsFirstSequenceCaution}, writes it.
  */
-public class SequenceCautionCCLineBuilder extends CCLineBuilderAbstr<SequenceCautionComment> {
+public class SequenceCautionCCLineBuilder extends AbstractCCLineBuilder<SequenceCautionComment> {
 	private boolean isFirstSequenceCaution = true;
 
 	public void setIsFirstSequenceCaution(boolean isFirstSequenceCaution) {

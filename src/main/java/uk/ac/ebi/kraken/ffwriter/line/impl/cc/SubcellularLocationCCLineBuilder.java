@@ -8,7 +8,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationValue;
  * "-!- SUBCELLULAR LOCATION: Location {ECO:...}; Topology; Orientation. Location." Each location
  * is followed by its topology and orientation when it has them.
  */
-public class SubcellularLocationCCLineBuilder extends CCLineBuilderAbstr<SubcellularLocationComment> {
+public class SubcellularLocationCCLineBuilder extends AbstractCCLineBuilder<SubcellularLocationComment> {
 
 	@Override
 	protected String buildBody(SubcellularLocationComment comment, boolean showEvidence) {

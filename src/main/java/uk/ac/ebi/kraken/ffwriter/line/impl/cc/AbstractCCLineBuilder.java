@@ -12,11 +12,11 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
  * The CC block of one comment: "CC   -!- TOPIC: text", continued on "CC       " lines. Without
  * markup the text is "TOPIC: text" on one line.
  */
-public abstract class CCLineBuilderAbstr<T extends Comment> extends AbstractFFLineBuilder<T> {
+public abstract class AbstractCCLineBuilder<T extends Comment> extends AbstractFFLineBuilder<T> {
 	protected static final String CC_PREFIX = "CC       ";
 	private static final String TOPIC_START = "-!- ";
 
-	protected CCLineBuilderAbstr() {
+	protected AbstractCCLineBuilder() {
 		super(LineType.CC, CC_PREFIX);
 	}
 
