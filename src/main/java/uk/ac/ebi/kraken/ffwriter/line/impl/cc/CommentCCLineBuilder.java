@@ -5,7 +5,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 
 /**
  * A comment of a topic whose content the model does not hold (interaction, mass spectrometry,
- * biophysicochemical properties, web resource): its topic line, with its evidence when it has any.
+ * web resource): its topic line, with its evidence when it has any.
  */
 public class CommentCCLineBuilder extends AbstractCCLineBuilder<Comment> {
 

@@ -18,6 +18,7 @@ public class CommentLineBuilderFactory {
 	private static final SubcellularLocationCCLineBuilder SUBCELLULAR_LOCATION = new SubcellularLocationCCLineBuilder();
 	private static final RnaEditingCCLineBuilder RNA_EDITING = new RnaEditingCCLineBuilder();
 	private static final AlternativeProductsCCLineBuilder ALTERNATIVE_PRODUCTS = new AlternativeProductsCCLineBuilder();
+	private static final BioPhysicoChemicalPropertiesCCLineBuilder BIOPHYSICOCHEMICAL_PROPERTIES = new BioPhysicoChemicalPropertiesCCLineBuilder();
 	private static final CommentCCLineBuilder OTHER = new CommentCCLineBuilder();
 
 	public static FFLineBuilder<SequenceCautionComment> create(SequenceCautionComment comment) {
@@ -44,6 +45,8 @@ public class CommentLineBuilderFactory {
 			return (FFLineBuilder<T>) RNA_EDITING;
 		case ALTERNATIVE_PRODUCTS:
 			return (FFLineBuilder<T>) ALTERNATIVE_PRODUCTS;
+		case BIOPHYSICOCHEMICAL_PROPERTIES:
+			return (FFLineBuilder<T>) BIOPHYSICOCHEMICAL_PROPERTIES;
 		default:
 			if (comment instanceof CommentFreeText)
 				return (FFLineBuilder<T>) FREE_TEXT;
