@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
+import uk.ac.ebi.kraken.ffwriter.line.impl.OCLineBuilder;
 import uk.ac.ebi.kraken.ffwriter.line.impl.ft.FeatureLineBuilderFactory;
 import uk.ac.ebi.kraken.ffwriter.line.impl.rlines.RCLineBuilder;
 import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
@@ -169,9 +171,9 @@ public class FlatFileLinesTest {
 		assertEquals("KW   Keyword0; Keyword1; Keyword2; Keyword3; Keyword4; Keyword5; Keyword6;\n"
 				+ "KW   Keyword7; Keyword8; Keyword9; Keyword10; Keyword11.\n", KWLine.export(entry));
 		// A word longer than a line is not cut; it stands on a line of its own.
-		String word = String.join("", java.util.Collections.nCopies(80, "A"));
+		String word = String.join("", Collections.nCopies(80, "A"));
 		assertEquals(Arrays.asList("OC   Eukaryota;", "OC   " + word + "."),
-				new uk.ac.ebi.kraken.ffwriter.line.impl.OCLineBuilder().build(Arrays.asList(FACTORY.buildNcbiTaxon("Eukaryota"), FACTORY.buildNcbiTaxon(word))).lines());
+				new OCLineBuilder().build(Arrays.asList(FACTORY.buildNcbiTaxon("Eukaryota"), FACTORY.buildNcbiTaxon(word))).lines());
 	}
 
 	@Test
