@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Absorption;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.AbsorptionNote;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
@@ -19,6 +20,7 @@ public class AbsorptionImpl implements Absorption, Serializable {
     private int max;
     private boolean approximation;
     private AbsorptionNote note;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     @Override
