@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Cofactor;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CofactorReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
@@ -18,5 +19,6 @@ public class CofactorImpl implements Cofactor, Serializable {
 
     private String name;
     private CofactorReference cofactorReference;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.PhysiologicalDirectionType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.PhysiologicalReaction;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReference;
@@ -19,5 +20,6 @@ public class PhysiologicalReactionImpl implements PhysiologicalReaction, Seriali
 
     private PhysiologicalDirectionType directionType;
     private ReactionReference reactionReference;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 }

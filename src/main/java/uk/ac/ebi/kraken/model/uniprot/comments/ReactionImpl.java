@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Reaction;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
@@ -19,6 +20,7 @@ public class ReactionImpl implements Reaction, Serializable {
     private String name;
     private String ecNumber;
     private List<ReactionReference> reactionReferences = new ArrayList<>();
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     @Override
