@@ -70,6 +70,8 @@ public class UniRefDocument implements Document {
      */
     @Field("member")
     public List<String> members = new ArrayList<String>();
+    @Field("avro_binary")
+    public byte[] avroEntry;
 
     /**
      * Compares all nineteen fields. A field added to the class must also be added here and to
