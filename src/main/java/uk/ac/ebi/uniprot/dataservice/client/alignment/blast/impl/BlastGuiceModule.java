@@ -1,0 +1,29 @@
+package uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.TypeLiteral;
+
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
+import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
+import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
+
+/**
+ * Binds the BLAST job dispatcher (the EBI REST service), the submission service that waits for
+ * jobs, and the summary converters.
+ */
+public class BlastGuiceModule extends AbstractModule {
+
+    @Override
+    protected void configure() {
+        bind(new TypeLiteral<JobDispatcher<BlastInput, EBIApplicationResult>>() {})
+                .to(XmlRestJobDispatcher.class);
+        bind(new TypeLiteral<DispatcherSubmissionService<BlastInput, EBIApplicationResult>>() {})
+                .to(new TypeLiteral<DefaultDispatcherSubmissionService<BlastInput, EBIApplicationResult>>() {});
+        bind(new TypeLiteral<SummaryConverter<THit, BlastSummary>>() {})
+                .annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(SummaryConverterImpl.class);
+        bind(new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {})
+                .annotatedWith(BlastAnnotations.UniProtSummaryConverter.class).to(UniProtSummaryConverter.class);
+    }
+}
