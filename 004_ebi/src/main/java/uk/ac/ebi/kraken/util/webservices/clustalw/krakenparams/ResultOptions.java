@@ -24,8 +24,8 @@ public enum ResultOptions{
 		return this.wsName;
 	}
 
-	public static PairGapOptions typeOf(String value) {
-	    for(PairGapOptions db : PairGapOptions.values()) {
+	public static ResultOptions typeOf(String value) {
+	    for(ResultOptions db : values()) {
 	    	if (db.getDisplayName().equals(value)) {
 	    		return db;
 	    	}
