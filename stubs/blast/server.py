@@ -193,9 +193,10 @@ def search(options):
     hits = ET.fromstring(out).findall('.//Iteration_hits/Hit')
     xml = ['<?xml version="1.0" encoding="UTF-8"?>\n<EBIApplicationResult><SequenceSimilaritySearchResult>'
            '<hits total="%d">' % len(hits)]
-    for hit in hits:
+    for rank, hit in enumerate(hits):
         database, hit_id, ac, description, sequence = recs[int(hit.findtext('Hit_def').split()[0][1:])]
-        hsps = hit.findall('Hit_hsps/Hsp')[:options['alignments']]
+        # "scores" hits are listed, the first "alignments" of them with their alignments
+        hsps = hit.findall('Hit_hsps/Hsp') if rank < options['alignments'] else []
         xml.append('<hit number=%s database=%s id=%s ac=%s length="%d" description=%s><alignments total="%d">'
                    % (quoteattr(hit.findtext('Hit_num')), quoteattr(database), quoteattr(hit_id), quoteattr(ac),
                       len(sequence), quoteattr(description), len(hsps)))
