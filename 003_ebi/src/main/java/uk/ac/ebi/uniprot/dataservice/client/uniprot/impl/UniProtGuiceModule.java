@@ -4,6 +4,9 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.name.Names;
 
+import java.util.Optional;
+
+import uk.ac.ebi.uniprot.dataservice.client.info.InfoService;
 import uk.ac.ebi.uniprot.dataservice.client.uniprot.UniProtService;
 
 /**
@@ -23,5 +26,7 @@ public class UniProtGuiceModule extends AbstractModule {
         bindConstant().annotatedWith(Names.named("UNIPROT_REMOTE_SERVER_URL")).to(serviceUrl);
 
         bind(UniProtService.class).to(JapiUniprotServiceImpl.class);
+        // No release-information source is configured: the service info falls back to the Solr entry counts.
+        bind(InfoService.class).toInstance(Optional::empty);
     }
 }
