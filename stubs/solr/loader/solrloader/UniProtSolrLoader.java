@@ -81,6 +81,11 @@ public class UniProtSolrLoader {
     /** Indexes the file's entries and commits them; returns their number. */
     public static int load(File file, String coreUrl) throws IOException, SolrServerException {
         SampleEntry[] samples = new ObjectMapper().readValue(file, SampleEntry[].class);
+        index(List.of(samples), coreUrl);
+        return samples.length;
+    }
+
+    public static void index(List<SampleEntry> samples, String coreUrl) throws IOException, SolrServerException {
         HttpSolrClient solr = new HttpSolrClient(coreUrl);
         try {
             List<SolrInputDocument> documents = new ArrayList<>();
@@ -92,7 +97,6 @@ public class UniProtSolrLoader {
         } finally {
             solr.close();
         }
-        return samples.length;
     }
 
     public static UniProtEntry toEntry(SampleEntry sample) {
