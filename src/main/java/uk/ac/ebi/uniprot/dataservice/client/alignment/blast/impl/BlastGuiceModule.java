@@ -5,13 +5,17 @@ import com.google.inject.TypeLiteral;
 
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 
 /**
- * Binds the BLAST job dispatcher (the EBI REST service), the submission service that waits for
- * jobs, and the summary converters.
+ * Binds the UniProt, UniRef and UniParc BLAST services with what they run on: the job dispatcher
+ * (the EBI REST service), the submission service that waits for jobs, and the summary converters.
+ * The UniProt, UniRef and UniParc search services that read the hits' entries are bound elsewhere.
  */
 public class BlastGuiceModule extends AbstractModule {
 
@@ -25,5 +29,8 @@ public class BlastGuiceModule extends AbstractModule {
                 .annotatedWith(BlastAnnotations.GenericSummaryConverter.class).to(SummaryConverterImpl.class);
         bind(new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {})
                 .annotatedWith(BlastAnnotations.UniProtSummaryConverter.class).to(UniProtSummaryConverter.class);
+        bind(UniProtBlastService.class).to(UniProtBlastServiceImpl.class);
+        bind(UniRefBlastService.class).to(UniRefBlastServiceImpl.class);
+        bind(UniParcBlastService.class).to(UniParcBlastServiceImpl.class);
     }
 }

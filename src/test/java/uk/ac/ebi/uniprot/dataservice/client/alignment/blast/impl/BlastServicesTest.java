@@ -10,9 +10,10 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.TypeLiteral;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -21,11 +22,22 @@ import uk.ac.ebi.kraken.model.blast.parameters.DatabaseOptions;
 import uk.ac.ebi.kraken.model.blast.parameters.MaxNumberResultsOptions;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.Alignment;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtHit;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.BlastServiceParameter;
-import uk.ac.ebi.uniprot.dataservice.client.ebiservice.impl.BlastServiceImpl;
+import uk.ac.ebi.uniprot.dataservice.client.ebiservice.impl.UniProtBlastServiceImpl;
 import uk.ac.ebi.uniprot.dataservice.client.exception.BlastServiceException;
+import uk.ac.ebi.uniprot.dataservice.client.impl.SolrCommonGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.info.InfoService;
+import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.UniParcGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.uniprot.impl.UniProtGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.UniRefGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.query.impl.QueryGuiceModule;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 import uk.ac.ebi.uniprot.dataservices.jaxb.rest.ErrorException;
@@ -41,28 +53,28 @@ public class BlastServicesTest {
     private static final String H33_QUERY = ">query\nARTKQTARKSTGGKAPRKQLATKAARKSAPATGGVKKPHRYRPGTVALREIRRYQKSTELLIRKLPF\n" +
             "QRLVREIAQDFKTDLRFQSAAIGALQEASEAYLVGLFEDTNLCAIHAKRVTIMPKDIQLARRIRGERA";
 
-    private final Injector injector = Guice.createInjector(new BlastGuiceModule());
+    private static final String SOLR = "http://127.0.0.1:8983/solr/";
+
+    /** The BLAST services with the UniProt, UniRef and UniParc services whose entries their hits read. */
+    private final Injector injector = Guice.createInjector(new BlastGuiceModule(),
+            new UniProtGuiceModule(SOLR + "uniprot"), new UniRefGuiceModule(SOLR + "uniref"),
+            new UniParcGuiceModule(SOLR + "uniparc"), new SolrCommonGuiceModule(), new QueryGuiceModule(),
+            binder -> binder.bind(InfoService.class).toInstance(Optional::empty));
 
     @Test
-    public void uniProtSearchGivesSummariesWithAlignments() throws Exception {
-        DispatcherSubmissionService<BlastInput, EBIApplicationResult> submission = injector.getInstance(
-                Key.get(new TypeLiteral<DispatcherSubmissionService<BlastInput, EBIApplicationResult>>() {}));
-        SummaryConverter<THit, UniProtBlastSummary> converter = injector.getInstance(Key.get(
-                new TypeLiteral<SummaryConverter<THit, UniProtBlastSummary>>() {},
-                BlastAnnotations.UniProtSummaryConverter.class));
+    public void uniProtSearchGivesHitsWithSummariesAndAlignments() throws Exception {
+        UniProtBlastService service = injector.getInstance(UniProtBlastService.class);
+        service.start();
+        List<UniProtHit> hits = service.runBlast(new BlastInput.Builder(H33_QUERY, DatabaseOption.SWISSPROT).build())
+                .get(30, TimeUnit.SECONDS).getHits();
 
-        EBIApplicationResult result = submission.submit(new BlastInput.Builder(H33_QUERY, DatabaseOption.SWISSPROT)
-                .build()).get(30, TimeUnit.SECONDS);
-        List<UniProtBlastSummary> summaries = result.getSequenceSimilaritySearchResult().getHits().getHit().stream()
-                .map(converter::convert).collect(Collectors.toList());
-
-        UniProtBlastSummary best = summaries.get(0);
+        UniProtBlastSummary best = hits.get(0).getSummary();
         assertEquals("P84243", best.getEntryAc());
         assertEquals("H33_HUMAN", best.getEntryId());
         assertEquals(1, best.getHitNumber());
         assertEquals(136, best.getSequenceLength());
         assertFalse(best.isIsoform());
-        assertEquals("P68431", summaries.get(1).getEntryAc());
+        assertEquals("P68431", hits.get(1).getSummary().getEntryAc());
         Alignment alignment = best.getAlignments().get(0);
         assertEquals(1, alignment.getQuerySeqStart());
         assertEquals(2, alignment.getMatchSeqStart());
@@ -74,8 +86,40 @@ public class BlastServicesTest {
     }
 
     @Test
+    public void uniRefAndUniParcSearchesNameClustersAndSequences() throws Exception {
+        UniRefBlastService uniRef = injector.getInstance(UniRefBlastService.class);
+        UniParcBlastService uniParc = injector.getInstance(UniParcBlastService.class);
+
+        BlastSummary cluster = uniRef.runBlast(new BlastInput.Builder(H33_QUERY, DatabaseOption.UNIREF_90).build())
+                .get(30, TimeUnit.SECONDS).getHits().get(0).getSummary();
+        BlastSummary sequence = uniParc.runBlast(new BlastInput.Builder(H33_QUERY, DatabaseOption.UNIPARC).build())
+                .get(30, TimeUnit.SECONDS).getHits().get(0).getSummary();
+
+        assertEquals("UniRef90_P84243", cluster.getEntryId());
+        assertEquals("Cluster: Histone H3.3", cluster.getDescription());
+        assertEquals("UPI0000000001", sequence.getEntryId());
+        assertEquals(1, sequence.getAlignments().size());
+    }
+
+    @Test
+    public void eachServiceRefusesTheDatabasesOfOthers() {
+        BlastInput uniRefInput = new BlastInput.Builder(H33_QUERY, DatabaseOption.SWISSPROT, DatabaseOption.UNIREF_90).build();
+        for (Runnable run : Arrays.<Runnable>asList(
+                () -> injector.getInstance(UniProtBlastService.class).runBlast(uniRefInput),
+                () -> injector.getInstance(UniRefBlastService.class).runBlast(uniRefInput),
+                () -> injector.getInstance(UniParcBlastService.class).runBlast(uniRefInput))) {
+            try {
+                run.run();
+                fail("SWISSPROT and UNIREF_90 together suit no service");
+            } catch (IllegalArgumentException e) {
+                assertTrue(e.getMessage().startsWith("Provided database option can not be processed"));
+            }
+        }
+    }
+
+    @Test
     public void blastDemoServiceSubmitsPollsAndReadsHits() throws Exception {
-        BlastServiceImpl service = injector.getInstance(BlastServiceImpl.class);
+        UniProtBlastServiceImpl service = injector.getInstance(UniProtBlastServiceImpl.class);
         String jobId = service.submit(new BlastServiceParameter(DatabaseOptions.SWISSPROT, H33_QUERY,
                 MaxNumberResultsOptions.ONE_HUNDRED_FIFTY));
 
