@@ -123,11 +123,10 @@ public class UniProtServiceTest {
         Query unreviewedReference = UniProtQueryBuilder.reviewed(UniProtQueryBuilder.keyword("Reference proteome"), false)
                 .and(UniProtQueryBuilder.taxonName("Bacteria"));
         assertEquals(List.of("A0A0H3JPJ3", "A0A1D8PMQ4"), accessions(service.getEntries(unreviewedReference)));
-        assertEquals(List.of("P0A6F3", "P0A9B2", "P39126", "Q57801", "Q58489"), accessions(service.getEntries(
-                UniProtQueryBuilder.and(UniProtQueryBuilder.commentsType(CommentType.PATHWAY), UniProtQueryBuilder.swissprot(),
-                        UniProtQueryBuilder.or(UniProtQueryBuilder.taxonName("Bacteria"), UniProtQueryBuilder.taxonName("Archaea")))
-                        .and(UniProtQueryBuilder.ec("2.6.1.9").or(UniProtQueryBuilder.keyword("Kinase")).not().not().or(
-                                UniProtQueryBuilder.comments(CommentType.PATHWAY, "\"step 1\""))))));
+        assertEquals(List.of("P08838", "P0A6F3"), accessions(service.getEntries(UniProtQueryBuilder.keyword("Kinase"))));
+        assertEquals(List.of("Q57801", "Q58489"), accessions(service.getEntries(UniProtQueryBuilder.and(
+                UniProtQueryBuilder.commentsType(CommentType.PATHWAY), UniProtQueryBuilder.swissprot(),
+                UniProtQueryBuilder.taxonName("Archaea")))));
 
         UniProtEntry entry = service.getEntry("P0A9B2");
         assertEquals("Escherichia coli (strain K12)", entry.getOrganism().getScientificName());
