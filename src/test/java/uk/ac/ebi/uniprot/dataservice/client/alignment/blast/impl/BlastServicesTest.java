@@ -12,7 +12,6 @@ import com.google.inject.TypeLiteral;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -33,7 +32,6 @@ import uk.ac.ebi.uniprot.dataservice.client.ebiservice.BlastServiceParameter;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.impl.UniProtBlastServiceImpl;
 import uk.ac.ebi.uniprot.dataservice.client.exception.BlastServiceException;
 import uk.ac.ebi.uniprot.dataservice.client.impl.SolrCommonGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.info.InfoService;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.UniParcGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.uniprot.impl.UniProtGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.UniRefGuiceModule;
@@ -58,8 +56,7 @@ public class BlastServicesTest {
     /** The BLAST services with the UniProt, UniRef and UniParc services whose entries their hits read. */
     private final Injector injector = Guice.createInjector(new BlastGuiceModule(),
             new UniProtGuiceModule(SOLR + "uniprot"), new UniRefGuiceModule(SOLR + "uniref"),
-            new UniParcGuiceModule(SOLR + "uniparc"), new SolrCommonGuiceModule(), new QueryGuiceModule(),
-            binder -> binder.bind(InfoService.class).toInstance(Optional::empty));
+            new UniParcGuiceModule(SOLR + "uniparc"), new SolrCommonGuiceModule(), new QueryGuiceModule());
 
     @Test
     public void uniProtSearchGivesHitsWithSummariesAndAlignments() throws Exception {
