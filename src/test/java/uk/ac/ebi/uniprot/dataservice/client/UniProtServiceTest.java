@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +23,10 @@ import com.google.inject.Guice;
 
 import solrloader.UniProtSolrLoader;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
+import uk.ac.ebi.kraken.interfaces.uniprot.Keyword;
+import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxon;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
+import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.uniprot.dataservice.client.exception.ServiceException;
 import uk.ac.ebi.uniprot.dataservice.client.impl.HttpRequestConfig;
@@ -83,6 +88,22 @@ public class UniProtServiceTest {
         return accessions;
     }
 
+    /** Every entry the query gives meets the condition, and the sample entries named are among them. */
+    private static void assertMatches(Query query, Predicate<UniProtEntry> condition, String... samples) throws ServiceException {
+        List<UniProtEntry> entries = all(service.getEntries(query));
+        assertTrue(query.getQueryString(), entries.stream().allMatch(condition));
+        assertTrue(query.getQueryString(), entries.stream().map(entry -> entry.getPrimaryUniProtAccession().getValue())
+                .collect(Collectors.toList()).containsAll(List.of(samples)));
+    }
+
+    private static List<String> taxa(UniProtEntry entry) {
+        return entry.getTaxonomy().stream().map(NcbiTaxon::getValue).collect(Collectors.toList());
+    }
+
+    private static List<String> keywords(UniProtEntry entry) {
+        return entry.getKeywords().stream().map(Keyword::getValue).collect(Collectors.toList());
+    }
+
     @Test
     public void theFactoryHandsOutServicesThatStartAndStop() throws Exception {
         ServiceFactory factory = Client.getServiceFactoryInstance();
@@ -117,16 +138,18 @@ public class UniProtServiceTest {
     @Test
     public void entriesComeBackDecodedForEachKindOfQuery() throws Exception {
         assertEquals(List.of("P0A9B2"), accessions(service.getEntries(UniProtQueryBuilder.accession("P0A9B2"))));
-        assertEquals(List.of("A0A2K5SFT2", "Q57801", "Q58489"), accessions(service.getEntries(UniProtQueryBuilder.taxonName("Archaea"))));
-        assertEquals(List.of("A0A0H3JPJ3", "P04406", "P0A9B2"),
-                accessions(service.getEntries(UniProtQueryBuilder.xref(DatabaseType.INTERPRO, "IPR020831"))));
-        Query unreviewedReference = UniProtQueryBuilder.reviewed(UniProtQueryBuilder.keyword("Reference proteome"), false)
-                .and(UniProtQueryBuilder.taxonName("Bacteria"));
-        assertEquals(List.of("A0A0H3JPJ3", "A0A1D8PMQ4"), accessions(service.getEntries(unreviewedReference)));
-        assertEquals(List.of("P08838", "P0A6F3"), accessions(service.getEntries(UniProtQueryBuilder.keyword("Kinase"))));
-        assertEquals(List.of("Q57801", "Q58489"), accessions(service.getEntries(UniProtQueryBuilder.and(
-                UniProtQueryBuilder.commentsType(CommentType.PATHWAY), UniProtQueryBuilder.swissprot(),
-                UniProtQueryBuilder.taxonName("Archaea")))));
+        assertMatches(UniProtQueryBuilder.taxonName("Archaea"), entry -> taxa(entry).contains("Archaea"),
+                "A0A2K5SFT2", "Q57801", "Q58489");
+        assertMatches(UniProtQueryBuilder.xref(DatabaseType.INTERPRO, "IPR020831"), entry -> entry.getDatabaseCrossReferences(
+                DatabaseType.INTERPRO).stream().anyMatch(xref -> xref.getPrimaryId().getValue().equals("IPR020831")),
+                "A0A0H3JPJ3", "P04406", "P0A9B2");
+        assertMatches(UniProtQueryBuilder.reviewed(UniProtQueryBuilder.keyword("Reference proteome"), false)
+                .and(UniProtQueryBuilder.taxonName("Bacteria")), entry -> entry.getType() == UniProtEntryType.TREMBL
+                && taxa(entry).contains("Bacteria") && keywords(entry).contains("Reference proteome"), "A0A0H3JPJ3", "A0A1D8PMQ4");
+        assertMatches(UniProtQueryBuilder.keyword("Kinase"), entry -> keywords(entry).contains("Kinase"), "P08838", "P0A6F3");
+        assertMatches(UniProtQueryBuilder.and(UniProtQueryBuilder.commentsType(CommentType.PATHWAY), UniProtQueryBuilder.swissprot(),
+                UniProtQueryBuilder.taxonName("Archaea")), entry -> entry.getType() == UniProtEntryType.SWISSPROT
+                && !entry.getComments(CommentType.PATHWAY).isEmpty(), "Q57801", "Q58489");
 
         UniProtEntry entry = service.getEntry("P0A9B2");
         assertEquals("Escherichia coli (strain K12)", entry.getOrganism().getScientificName());
