@@ -6,6 +6,7 @@ import com.google.inject.Singleton;
 import java.util.Map;
 
 import uk.ac.ebi.uniprot.dataservice.client.ClientConfigurator;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.impl.BlastGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.ServiceFactory;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.BlastService;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.ClustalOService;
@@ -61,6 +62,7 @@ public class ClientGuiceModule extends AbstractModule {
 		
 		install(new SolrCommonGuiceModule());
         install(new QueryGuiceModule());
+        install(new BlastGuiceModule());
         // The service URLs are read once, when configure runs. Changing the configurator after the
         // injector is built does not reach these modules.
         install(new UniProtGuiceModule(clientConfigurator.getUniProtServiceURL()));

@@ -17,7 +17,8 @@ import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 
 /**
  * BLAST whose hits are paired with their UniProtKB entries, read through the UniProt service by
- * each hit's accession.
+ * each hit's accession. This service has no start or stop of its own: the UniProt service is started
+ * when entries are first read.
  */
 public class UniProtBlastServiceImpl extends BlastServiceImpl implements UniProtBlastService {
     private final UniProtService uniProtService;
@@ -32,6 +33,9 @@ public class UniProtBlastServiceImpl extends BlastServiceImpl implements UniProt
     @Override
     public List<BlastHit<UniProtEntry>> getUniProtResult(String jobId) throws ServiceException {
         List<BlastHit<UniProtEntry>> hits = new ArrayList<>();
+        if (!uniProtService.isStarted()) {
+            uniProtService.start();
+        }
         for (THit hit : getResult(jobId).getHit()) {
             hits.add(new BlastHit<>(hit, uniProtService.getEntry(hit.getAc())));
         }

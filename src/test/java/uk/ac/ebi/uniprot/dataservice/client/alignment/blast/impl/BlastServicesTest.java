@@ -12,7 +12,6 @@ import com.google.inject.TypeLiteral;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -20,6 +19,7 @@ import org.junit.Test;
 import uk.ac.ebi.kraken.model.blast.JobStatus;
 import uk.ac.ebi.kraken.model.blast.parameters.DatabaseOptions;
 import uk.ac.ebi.kraken.model.blast.parameters.MaxNumberResultsOptions;
+import uk.ac.ebi.uniprot.dataservice.client.Client;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.Alignment;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
@@ -30,14 +30,8 @@ import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtHit;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.BlastServiceParameter;
-import uk.ac.ebi.uniprot.dataservice.client.ebiservice.impl.UniProtBlastServiceImpl;
 import uk.ac.ebi.uniprot.dataservice.client.exception.BlastServiceException;
-import uk.ac.ebi.uniprot.dataservice.client.impl.SolrCommonGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.info.InfoService;
-import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.UniParcGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.uniprot.impl.UniProtGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.UniRefGuiceModule;
-import uk.ac.ebi.uniprot.dataservice.query.impl.QueryGuiceModule;
+import uk.ac.ebi.uniprot.dataservice.client.impl.ClientGuiceModule;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
 import uk.ac.ebi.uniprot.dataservices.jaxb.rest.ErrorException;
@@ -53,13 +47,8 @@ public class BlastServicesTest {
     private static final String H33_QUERY = ">query\nARTKQTARKSTGGKAPRKQLATKAARKSAPATGGVKKPHRYRPGTVALREIRRYQKSTELLIRKLPF\n" +
             "QRLVREIAQDFKTDLRFQSAAIGALQEASEAYLVGLFEDTNLCAIHAKRVTIMPKDIQLARRIRGERA";
 
-    private static final String SOLR = "http://127.0.0.1:8983/solr/";
-
-    /** The BLAST services with the UniProt, UniRef and UniParc services whose entries their hits read. */
-    private final Injector injector = Guice.createInjector(new BlastGuiceModule(),
-            new UniProtGuiceModule(SOLR + "uniprot"), new UniRefGuiceModule(SOLR + "uniref"),
-            new UniParcGuiceModule(SOLR + "uniparc"), new SolrCommonGuiceModule(), new QueryGuiceModule(),
-            binder -> binder.bind(InfoService.class).toInstance(Optional::empty));
+    /** The client's wiring: the BLAST services and the UniProt, UniRef and UniParc services of the hits' entries. */
+    private final Injector injector = Guice.createInjector(new ClientGuiceModule());
 
     @Test
     public void uniProtSearchGivesHitsWithSummariesAndAlignments() throws Exception {
@@ -119,7 +108,8 @@ public class BlastServicesTest {
 
     @Test
     public void blastDemoServiceSubmitsPollsAndReadsHits() throws Exception {
-        UniProtBlastServiceImpl service = injector.getInstance(UniProtBlastServiceImpl.class);
+        uk.ac.ebi.uniprot.dataservice.client.ebiservice.UniProtBlastService service =
+                Client.getServiceFactoryInstance().getUniProtBlastService();
         String jobId = service.submit(new BlastServiceParameter(DatabaseOptions.SWISSPROT, H33_QUERY,
                 MaxNumberResultsOptions.ONE_HUNDRED_FIFTY));
 
