@@ -10,13 +10,13 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationValue;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.SubcellularLocationValueImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SubcellularLocationImpl;
-import uk.ac.ebi.uniprot.dataservice.serializer.avro.ConverterHelper;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.Location;
 import uk.ac.ebi.uniprot.services.data.serializer.model.ev.EvidencedString;
 
 /**
  * Converts a subcellular location comment: each location, with its topology and orientation, is one
- * Avro Location. An empty value is left out and comes back empty.
+ * Avro Location, its values with their status suffixes. An empty value is left out and comes back
+ * empty.
  */
 public class SubcellularLocationCommentConverter extends AbstractCommentConverter<SubcellularLocationComment> {
 
@@ -35,7 +35,7 @@ public class SubcellularLocationCommentConverter extends AbstractCommentConverte
 
     private static EvidencedString toAvro(SubcellularLocationValue value) {
         return value == null || Strings.isNullOrEmpty(value.getValue()) ? null
-                : ConverterHelper.convert(value.getValue(), value.getEvidenceIds());
+                : TextOnlyCommentConverter.toAvroWithStatus(value);
     }
 
     @Override
@@ -61,8 +61,6 @@ public class SubcellularLocationCommentConverter extends AbstractCommentConverte
     }
 
     private static SubcellularLocationValue fromAvro(EvidencedString avroValue) {
-        SubcellularLocationValue value = new SubcellularLocationValueImpl(avroValue.getKey().toString());
-        value.setEvidenceIds(evidenceConverter.fromAvro(avroValue.getEvidence()));
-        return value;
+        return TextOnlyCommentConverter.fromAvroWithStatus(new SubcellularLocationValueImpl(""), avroValue);
     }
 }

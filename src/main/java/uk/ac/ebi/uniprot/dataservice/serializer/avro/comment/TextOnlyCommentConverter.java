@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
+import uk.ac.ebi.kraken.interfaces.uniprot.EvidencedValue;
+import uk.ac.ebi.kraken.interfaces.uniprot.HasCommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentText;
@@ -12,10 +15,12 @@ import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.FreeTextCommentImpl;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.ConverterHelper;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.TextComment;
+import uk.ac.ebi.uniprot.services.data.serializer.model.ev.EvidencedString;
 
 /**
  * Converts a free-text comment. Each text keeps its evidence ids, and its status travels as the
- * suffix ConverterHelper writes after the text, such as " (By similarity)".
+ * suffix ConverterHelper writes after the text, such as " (By similarity)"; a text read back
+ * without a suffix keeps the status it is built with.
  */
 public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> {
 
@@ -25,8 +30,7 @@ public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> 
         List<CommentText> texts = comment instanceof CommentFreeText ? ((CommentFreeText) comment).getTexts()
                 : new ArrayList<>();
         builder.setTexts(texts.stream()
-                .map(text -> ConverterHelper.convert(text.getValue() + ConverterHelper.buildCommentStatus(text),
-                        text.getEvidenceIds()))
+                .map(TextOnlyCommentConverter::toAvroWithStatus)
                 .collect(Collectors.toList()));
         return builder.build();
     }
@@ -37,15 +41,31 @@ public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> 
         TextComment textComment = (TextComment) avroObj;
         // Only the free-text comment class holds texts; any other comment comes back without them.
         if (comment instanceof FreeTextCommentImpl) {
-            ((FreeTextCommentImpl) comment).setTexts(textComment.getTexts().stream().map(avroText -> {
-                CommentText text = new CommentTextImpl("");
-                text.setValue(ConverterHelper.setCommentStatus(avroText.getKey().toString(), text));
-                if (avroText.getEvidence() != null) {
-                    text.setEvidenceIds(evidenceConverter.fromAvro(avroText.getEvidence()));
-                }
-                return text;
-            }).collect(Collectors.toList()));
+            ((FreeTextCommentImpl) comment).setTexts(textComment.getTexts().stream()
+                    .map(avroText -> (CommentText) fromAvroWithStatus(new CommentTextImpl(""), avroText))
+                    .collect(Collectors.toList()));
         }
         return comment;
+    }
+
+    static <V extends EvidencedValue & HasCommentStatus> EvidencedString toAvroWithStatus(V value) {
+        return ConverterHelper.convert(value.getValue() + ConverterHelper.buildCommentStatus(value), value.getEvidenceIds());
+    }
+
+    /**
+     * Sets the value, evidence ids and, where the text ends in a status suffix, the status.
+     */
+    static <V extends EvidencedValue & HasCommentStatus> V fromAvroWithStatus(V value, EvidencedString avroValue) {
+        String key = avroValue.getKey().toString();
+        CommentStatus built = value.getCommentStatus();
+        String text = ConverterHelper.setCommentStatus(key, value);
+        if (text.length() == key.length()) {
+            value.setCommentStatus(built);
+        }
+        value.setValue(text);
+        if (avroValue.getEvidence() != null) {
+            value.setEvidenceIds(evidenceConverter.fromAvro(avroValue.getEvidence()));
+        }
+        return value;
     }
 }
