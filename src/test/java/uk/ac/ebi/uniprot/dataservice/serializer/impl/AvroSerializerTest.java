@@ -59,7 +59,7 @@ public class AvroSerializerTest {
      * An entry with every part the Avro entry record holds; its comments are every kind the CC
      * grammar's sample reads.
      */
-    static UniProtEntry entry() throws Exception {
+    public static UniProtEntry entry() throws Exception {
         UniProtEntry entry = FACTORY.buildEntry();
         entry.setType(UniProtEntryType.SWISSPROT);
         entry.setPrimaryUniProtAccession(FACTORY.buildPrimaryUniProtAccession("P12345"));
