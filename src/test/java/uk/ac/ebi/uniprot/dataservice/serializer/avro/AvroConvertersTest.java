@@ -41,7 +41,9 @@ public class AvroConvertersTest {
             CommentConverter<Comment> converter = CommentConverterFactory.INSTANCE.getConverter(comment.getCommentType());
             uk.ac.ebi.uniprot.services.data.serializer.model.cc.Comment avro = converter.toAvro(comment);
             assertEquals(comment.getCommentType().name(), avro.getType().name());
-            assertEquals(comment, converter.fromAvro(avro));
+            Comment back = converter.fromAvro(avro);
+            assertEquals(comment, back);
+            assertEquals(avro, converter.toAvro(back));
             if (comment.getCommentType() == CommentType.DISEASE) {
                 assertEquals("125853", ((Disease) avro.getComment()).getMim().toString());
             }
@@ -62,7 +64,10 @@ public class AvroConvertersTest {
         assertEquals("Could be the product of a pseudogene (Probable)",
                 ((uk.ac.ebi.uniprot.services.data.serializer.model.cc.TextComment) avro.getComment()).getTexts().get(0)
                         .getKey().toString());
-        assertEquals(caution, generic.fromAvro(avro));
+        CommentFreeText back = (CommentFreeText) generic.fromAvro(avro);
+        assertEquals(caution, back);
+        assertEquals(CommentStatus.PROBABLE, back.getTexts().get(0).getCommentStatus());
+        assertEquals(text.getEvidenceIds(), back.getTexts().get(0).getEvidenceIds());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.impl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -167,9 +168,12 @@ public class AvroSerializerTest {
     public void anEntryGoesToAvroBytesAndBackEqual() throws Exception {
         UniProtEntry entry = entry();
         AvroSerializer serializer = new AvroSerializer(new EntryConverter());
-        UniProtEntry back = serializer.deserialize(serializer.serialize(entry));
+        byte[] bytes = serializer.serialize(entry);
+        UniProtEntry back = serializer.deserialize(bytes);
         assertNotSame(entry, back);
         assertEquals(entry, back);
+        // Equality leaves evidences and statuses aside; the bytes written again hold them too.
+        assertArrayEquals(bytes, serializer.serialize(back));
     }
 
     @Test
