@@ -29,11 +29,13 @@ public class DefaultCommentFactoryTest {
 
     /**
      * The catalytic activity the Avro converter builds structured is read by arba as free text: its
-     * reaction name is the text, and equal reactions in two entries count as one attribute seen twice.
+     * reaction name is the text, and the same reaction in two entries, on other evidences, counts as one
+     * attribute seen twice.
      */
     @Test
     public void structuredCatalyticActivitiesAreArbaFreeTextAttributes() {
-        List<UniProtEntry> entries = Arrays.asList(entryWithReaction(), entryWithReaction());
+        List<UniProtEntry> entries = Arrays.asList(entryWithReaction("ECO:0000269|PubMed:2403596"),
+                entryWithReaction("ECO:0000250|UniProtKB:P00505"));
 
         List<CommentText> attributes = new CatalyticActivityExtractor().extractAttributes(entries, 2);
 
@@ -55,12 +57,12 @@ public class DefaultCommentFactoryTest {
         assertEquals(CommentStatus.BY_SIMILARITY, CommentScoredUtil.getStatus(function));
     }
 
-    private UniProtEntry entryWithReaction() {
+    private UniProtEntry entryWithReaction(String evidence) {
         CatalyticActivityCommentStructured comment =
                 (CatalyticActivityCommentStructured) comments.buildComment(CommentType.CATALYTIC_ACTIVITY);
         Reaction reaction = comments.buildReaction();
         reaction.setName(REACTION);
-        reaction.setEvidenceIds(Collections.singletonList(factory.buildEvidenceId("ECO:0000269|PubMed:2403596")));
+        reaction.setEvidenceIds(Collections.singletonList(factory.buildEvidenceId(evidence)));
         comment.setReaction(reaction);
         UniProtEntry entry = factory.buildEntry();
         entry.setComments(Collections.singletonList(comment));

@@ -1,7 +1,5 @@
 package uk.ac.ebi.kraken.model.uniprot.comments;
 
-import java.util.Objects;
-
 import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.HasCommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.AlternativeProductsEvent;
@@ -25,7 +23,8 @@ import uk.ac.ebi.kraken.model.uniprot.EvidencedValueImpl;
 
 /**
  * The single-string parts of comments: plain values, evidenced values, and evidenced values with a
- * comment status. Each is equal only to a part of its own class with the same values.
+ * comment status. Each is equal to a part of its own class with the same value, whatever its evidences and
+ * status: the same text in two entries is one attribute.
  */
 public final class CommentValues {
     private CommentValues() {
@@ -81,7 +80,7 @@ public final class CommentValues {
     }
 
     /**
-     * An evidenced value with a comment status (NONE until set).
+     * An evidenced value with a comment status (NONE until set); the status takes no part in equality.
      */
     public static class StatusValueImpl extends EvidencedValueImpl implements HasCommentStatus {
         private CommentStatus commentStatus = CommentStatus.NONE;
@@ -98,16 +97,6 @@ public final class CommentValues {
         @Override
         public void setCommentStatus(CommentStatus commentStatus) {
             this.commentStatus = commentStatus;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return super.equals(o) && commentStatus == ((StatusValueImpl) o).commentStatus;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(super.hashCode(), commentStatus);
         }
     }
 

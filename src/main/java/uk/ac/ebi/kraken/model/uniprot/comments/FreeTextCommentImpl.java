@@ -35,6 +35,7 @@ public class FreeTextCommentImpl extends CommentImpl implements CommentFreeText,
     private static final long serialVersionUID = 1L;
 
     private List<CommentText> texts = new ArrayList<>();
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public FreeTextCommentImpl(CommentType commentType) {

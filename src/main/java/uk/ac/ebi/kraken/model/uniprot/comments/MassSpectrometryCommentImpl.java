@@ -17,6 +17,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 public class MassSpectrometryCommentImpl extends CommentImpl implements MassSpectrometryComment {
     private static final long serialVersionUID = 1L;
 
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public MassSpectrometryCommentImpl() {

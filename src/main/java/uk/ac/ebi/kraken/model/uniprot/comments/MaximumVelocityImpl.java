@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Enzyme;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaxVelocityUnit;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
@@ -20,5 +21,6 @@ public class MaximumVelocityImpl implements MaximumVelocity, Serializable {
     private float velocity;
     private MaxVelocityUnit maxVelocityUnit;
     private Enzyme enzyme;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 }

@@ -21,6 +21,7 @@ public class RnaEditingCommentImpl extends CommentImpl implements RnaEditingComm
 
     private List<Position> positionsWithEvidences = new ArrayList<>();
     private RnaEditingNote rnaEditingNote;
+    @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();
 
     public RnaEditingCommentImpl() {

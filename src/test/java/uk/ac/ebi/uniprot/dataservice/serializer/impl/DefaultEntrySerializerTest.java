@@ -120,8 +120,9 @@ public class DefaultEntrySerializerTest {
         assertEquals("P12345", back.getPrimaryUniProtAccession().getValue());
         assertEquals(Arrays.asList(xref), back.getDatabaseCrossReferences(DatabaseType.INTERPRO));
         assertEquals(keyword.getEvidenceIds(), back.getKeywords().get(0).getEvidenceIds());
-        assertEquals("L-aspartate + 2-oxoglutarate = oxaloacetate + L-glutamate",
-                ((CommentFreeText) back.getComments(CommentType.CATALYTIC_ACTIVITY).get(0)).getTexts().get(0).getValue());
+        CommentText reaction = ((CommentFreeText) back.getComments(CommentType.CATALYTIC_ACTIVITY).get(0)).getTexts().get(0);
+        assertEquals("L-aspartate + 2-oxoglutarate = oxaloacetate + L-glutamate", reaction.getValue());
+        assertEquals(keyword.getEvidenceIds(), reaction.getEvidenceIds());
         ((CofactorCommentStructured) back.getComments(CommentType.COFACTOR).get(0)).getCofactors().get(0).setName("Zn(2+)");
         assertNotEquals(entry.getComments(), back.getComments());
         back.getKeywords().get(0).setValue("Transferase");
