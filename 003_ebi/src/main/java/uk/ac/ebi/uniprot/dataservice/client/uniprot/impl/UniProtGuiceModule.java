@@ -4,10 +4,13 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.name.Names;
 
+import java.util.Optional;
+
+import uk.ac.ebi.uniprot.dataservice.client.info.InfoService;
 import uk.ac.ebi.uniprot.dataservice.client.uniprot.UniProtService;
 
 /**
- * Binds the service URL as a named constant and maps UniProtService to UniProtServiceImpl.
+ * Binds the service URL as a named constant and maps UniProtService to its implementation, JapiUniprotServiceImpl.
  */
 public class UniProtGuiceModule extends AbstractModule {
     private final String serviceUrl;
@@ -22,6 +25,8 @@ public class UniProtGuiceModule extends AbstractModule {
         // Any injection point annotated @Named("UNIPROT_REMOTE_SERVER_URL") receives serviceUrl.
         bindConstant().annotatedWith(Names.named("UNIPROT_REMOTE_SERVER_URL")).to(serviceUrl);
 
-        bind(UniProtService.class).to(UniProtServiceImpl.class);
+        bind(UniProtService.class).to(JapiUniprotServiceImpl.class);
+        // No release-information source is configured: the service info falls back to the Solr entry counts.
+        bind(InfoService.class).toInstance(Optional::empty);
     }
 }
