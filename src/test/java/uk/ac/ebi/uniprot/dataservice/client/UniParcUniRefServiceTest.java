@@ -45,8 +45,9 @@ import uk.ac.ebi.uniprot.dataservice.serializer.impl.AvroByteArraySerializer;
 import uk.ac.ebi.uniprot.services.data.serializer.model.uniparc.AvroUniParc;
 
 /**
- * The UniParc and UniRef services against the Solr stand-in (stubs/solr, at -Dsolr.url, by default
- * http://127.0.0.1:8983/solr), whose cores the stand-in's loader fills first.
+ * The UniParc and UniRef services, wired by the modules ClientGuiceModule installs for them, against the
+ * Solr stand-in (stubs/solr, at -Dsolr.url, by default http://127.0.0.1:8983/solr), whose cores the
+ * stand-in's loader fills first.
  */
 public class UniParcUniRefServiceTest {
     private static final String SOLR = System.getProperty("solr.url", "http://127.0.0.1:8983/solr");
