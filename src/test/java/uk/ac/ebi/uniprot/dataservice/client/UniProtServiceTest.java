@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import com.google.inject.Guice;
 
-import solrloader.UniProtSolrLoader;
+import stubs.solr.loader.UniProtSolrLoader;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
 import uk.ac.ebi.kraken.interfaces.uniprot.Keyword;
 import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxon;

@@ -4,11 +4,11 @@
  * helpers, and indexes it with its Avro bytes (AvroSerializer over EntryConverter, base64) and the search fields
  * that UniProtQueryBuilder's queries name.
  *
- *   mvn -q compile exec:java -Dexec.mainClass=solrloader.UniProtSolrLoader -Dexec.args="FILE [CORE_URL]"
+ *   mvn -q compile exec:java -Dexec.mainClass=stubs.solr.loader.UniProtSolrLoader -Dexec.args="FILE [CORE_URL]"
  *
  * CORE_URL defaults to http://127.0.0.1:8983/solr/uniprot. An entry already there (same accession) is replaced.
  */
-package solrloader;
+package stubs.solr.loader;
 
 import java.io.File;
 import java.io.IOException;
