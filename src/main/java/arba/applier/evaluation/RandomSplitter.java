@@ -4,20 +4,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
-
 /**
  * Shuffles the entries and deals them into numRuns lists whose sizes differ by at most one.
  */
-public class RandomSplitter implements Splitter<List<UniProtEntry>, List<List<UniProtEntry>>> {
+public class RandomSplitter<T> implements Splitter<List<T>, List<List<T>>> {
 
 	@Override
-	public List<List<UniProtEntry>> split(List<UniProtEntry> data, int numRuns) {
-		List<UniProtEntry> shuffled = new ArrayList<UniProtEntry>(data);
+	public List<List<T>> split(List<T> data, int numRuns) {
+		List<T> shuffled = new ArrayList<T>(data);
 		Collections.shuffle(shuffled);
-		List<List<UniProtEntry>> parts = new ArrayList<List<UniProtEntry>>();
+		List<List<T>> parts = new ArrayList<List<T>>();
 		for (int i = 0; i < numRuns; i++) {
-			parts.add(new ArrayList<UniProtEntry>());
+			parts.add(new ArrayList<T>());
 		}
 		for (int i = 0; i < shuffled.size(); i++) {
 			parts.get(i % numRuns).add(shuffled.get(i));
