@@ -10,6 +10,7 @@ import arba.reporter.statistics.PerformanceOnDataset;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.logging.Logger;
 
 import org.apache.commons.io.FileUtils;
@@ -48,17 +49,17 @@ public class ReportFactory {
 
         DataWriter writer = new DataWriter();
 
-        writer.write(jasonScript, destinationFolder.getPath() + "\\" + "data.js");
+        writer.write(jasonScript, new File(destinationFolder, "data.js").getPath());
 
         log.info("data.js created");
 
         // The chart templates are read relative to the working directory. saveReport therefore
         // depends on where the process is started.
-        String chartingResources = System.getProperty("user.dir") + "\\target\\classes";
+        String chartingResources = Paths.get(System.getProperty("user.dir"), "target", "classes").toString();
         try {
-            FileUtils.copyFileToDirectory(new File(chartingResources + "\\charts.html"), destinationFolder);
-            FileUtils.copyFileToDirectory(new File(chartingResources + "\\charts.js"), destinationFolder);
-            FileUtils.copyFileToDirectory(new File(chartingResources + "\\charts.css"), destinationFolder);
+            FileUtils.copyFileToDirectory(new File(chartingResources, "charts.html"), destinationFolder);
+            FileUtils.copyFileToDirectory(new File(chartingResources, "charts.js"), destinationFolder);
+            FileUtils.copyFileToDirectory(new File(chartingResources, "charts.css"), destinationFolder);
             log.info("charts.html, charts.css and charts.js copied to " + chartingResources);
         } catch (IOException e) {
             e.printStackTrace();

@@ -25,7 +25,8 @@ public class PositionalIprChecker implements AttributeChecker<PositionalIpr> {
 
     @Override
     public Boolean exist(UniProtEntry entry, String attribute) {
-        return exist(entry, attribute.substring(attribute.indexOf(":") + 1));
+        // Match positions come only with a ProteinData; an entry without them has no positional match.
+        return entry instanceof ProteinData && exist((ProteinData) entry, attribute.substring(attribute.indexOf(":") + 1));
     }
 
     /**

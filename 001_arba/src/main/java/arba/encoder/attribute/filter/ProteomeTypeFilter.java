@@ -11,6 +11,6 @@ public class ProteomeTypeFilter implements AttributeFilter<Keyword, ProteomeType
 
     @Override
     public boolean accept(Keyword attribute, ProteomeType proteomeType) {
-        return attribute.getValue().equals(proteomeType);
+        return attribute.getValue().equals(proteomeType.getType());
     }
 }

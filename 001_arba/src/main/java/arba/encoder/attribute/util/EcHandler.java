@@ -99,11 +99,11 @@ public class EcHandler {
                 for (int j = i; j < 5; j++) {
                     parent += ("." + "-");
                 }
+                ec = new FieldImpl();
+                ec.setType(FieldType.EC);
+                ec.setValue(parent);
+                attributeSet.add(ec);
             }
-            ec = new FieldImpl();
-            ec.setType(FieldType.EC);
-            ec.setValue(parent);
-            attributeSet.add(ec);
         }
         return attributeSet;
     }

@@ -12,4 +12,8 @@ public enum ProteomeType {
     ProteomeType(String type) {
         this.type = type;
     }
+
+    public String getType() {
+        return type;
+    }
 }
