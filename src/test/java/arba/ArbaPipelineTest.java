@@ -1,0 +1,98 @@
+package arba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import arba.app.config.Config;
+import arba.applier.ModelParser;
+import arba.applier.evaluation.ConfusionMatrix;
+import arba.applier.evaluation.EvaluationResult;
+import arba.applier.evaluation.Experiment;
+import arba.classifier.Classifier;
+import arba.classifier.Model;
+import arba.classifier.skyoperator.data.AggregatedRule;
+import arba.encoder.io.DataWriter;
+import arba.reporter.ReportFactory;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The pipeline's jobs through its own classes, on entries built by the entry-model factories, with the
+ * apriori stand-in (stubs/apriori) as the rule miner.
+ */
+public class ArbaPipelineTest {
+
+    static final String P1 = "PATHWAY:" + ArbaEntries.P1.replace(',', '@');
+    static final String P2 = "PATHWAY:" + ArbaEntries.P2;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void workIn() {
+        String dir = folder.getRoot().getPath() + File.separator;
+        Config.contextData = dir + "data.dat";
+        Config.contextConfig = dir + "config.txt";
+        Config.output = dir + "rules.out";
+        Config.logFile = dir + "logFile.txt";
+        Config.outputFolder = dir;
+        Config.apriori = Paths.get("stubs", "apriori", "apriori.py").toAbsolutePath().toString();
+    }
+
+    private Model buildModel() {
+        return new Classifier().buildModel(ArbaEntries.learningSet(), Config.targetTypes, Config.attributeTypes,
+                Config.contextData, Config.contextConfig, Config.output, Config.apriori, Config.logFile);
+    }
+
+    @Test
+    public void buildModelLearnsEachPathwayFromItsInterProSignature() {
+        Model model = buildModel();
+        assertEquals(2, model.getRuleListMap().size());
+        AggregatedRule lysine = model.getRuleListMap().get(P1);
+        assertEquals(1, lysine.getRules().size());
+        // Of rules with equal measures the skyline keeps the one with the longer antecedent.
+        assertEquals(Arrays.asList("IPR:IPR000001", "TAXON:cellular organisms"), lysine.getRules().get(0).getAntecedent());
+        assertEquals(1, model.getRuleListMap().get(P2).getRules().size());
+    }
+
+    @Test
+    public void crossValidationScoresTheRulesAndTheReportShowsThem() throws Exception {
+        EvaluationResult evaluation = new Experiment().evaluate(ArbaEntries.learningSet(), 5, 1);
+        ConfusionMatrix lysine = evaluation.getEvaluationMap().get(P1);
+        assertEquals(30, lysine.getTp(), 0);
+        assertEquals(0, lysine.getFp(), 0);
+        assertEquals(70, lysine.getTn(), 0);
+        assertEquals(1.0, lysine.getFMeasure(), 1e-9);
+
+        ReportFactory reportFactory = new ReportFactory();
+        reportFactory.saveReport(reportFactory.createReport(evaluation));
+        Path html = folder.getRoot().toPath().resolve("html");
+        String data = new String(Files.readAllBytes(html.resolve("data.js")));
+        assertTrue(data.startsWith("chartsData = ["));
+        assertTrue(data.contains("['F_MEASURE',     1.000]"));
+        assertTrue(Files.exists(html.resolve("charts.html")) && Files.exists(html.resolve("charts.js")));
+    }
+
+    @Test
+    public void modelFileReadsBackWithWholeNumberMetrics() {
+        Model model = buildModel();
+        String file = folder.getRoot().getPath() + File.separator + "model.out";
+        new DataWriter().write(new ModelParser().parse(model), file);
+        Model read = new ModelParser().parse(file);
+        assertEquals(model.getRuleListMap().keySet(), read.getRuleListMap().keySet());
+        arba.classifier.skyoperator.data.Rule written = model.getRuleListMap().get(P1).getRules().get(0);
+        arba.classifier.skyoperator.data.Rule back = read.getRuleListMap().get(P1).getRules().get(0);
+        assertEquals(written.getAntecedent(), back.getAntecedent());
+        assertEquals(1.0, back.getAttributeList().get(1).getValue());
+        assertEquals(written.getDitanceToIdeal(), back.getDitanceToIdeal(), 1e-12);
+    }
+}
