@@ -15,6 +15,7 @@ import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.Parser;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
@@ -60,22 +61,14 @@ public class LineGrammarsTest {
 				+ "DT   01-NOV-1995, sequence version 2.\n"
 				+ "DT   11-DEC-2019, entry version 187.\n";
 		List<String> seen = new ArrayList<>();
-		walk(new DtLineParserListener() {
-			public void enterDt_dt(DtLineParser.Dt_dtContext ctx) {}
-			public void exitDt_dt(DtLineParser.Dt_dtContext ctx) {}
-			public void enterDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) { seen.add(ctx.DATE().getText()); }
-			public void exitDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) {}
-			public void enterDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); }
-			public void exitDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) {}
-			public void enterDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); }
-			public void exitDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) {}
-			public void enterDt_database(DtLineParser.Dt_databaseContext ctx) { seen.add(ctx.getText()); }
-			public void exitDt_database(DtLineParser.Dt_databaseContext ctx) {}
-			public void visitTerminal(TerminalNode node) {}
-			public void visitErrorNode(org.antlr.v4.runtime.tree.ErrorNode node) {}
-			public void enterEveryRule(org.antlr.v4.runtime.ParserRuleContext ctx) {}
-			public void exitEveryRule(org.antlr.v4.runtime.ParserRuleContext ctx) {}
-		}, parser(DtLineLexer::new, DtLineParser::new, dt).dt_dt());
+		class Versions extends AbstractParseTreeVisitor<Void> implements DtLineParserVisitor<Void> {
+			public Void visitDt_dt(DtLineParser.Dt_dtContext ctx) { return visitChildren(ctx); }
+			public Void visitDt_integration_line(DtLineParser.Dt_integration_lineContext ctx) { seen.add(ctx.DATE().getText()); return visitChildren(ctx); }
+			public Void visitDt_seqver_line(DtLineParser.Dt_seqver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); return null; }
+			public Void visitDt_entryver_line(DtLineParser.Dt_entryver_lineContext ctx) { seen.add(ctx.INTEGER().getText()); return null; }
+			public Void visitDt_database(DtLineParser.Dt_databaseContext ctx) { seen.add(ctx.getText()); return null; }
+		}
+		new Versions().visit(parser(DtLineLexer::new, DtLineParser::new, dt).dt_dt());
 		assertEquals(Arrays.asList("01-JAN-1990", "Swiss-Prot", "2", "187"), seen);
 		String trembl = dt.replace("Swiss-Prot", "TrEMBL");
 		assertEquals("TrEMBL", parser(DtLineLexer::new, DtLineParser::new, trembl).dt_dt().dt_integration_line().dt_database().getText());
@@ -145,7 +138,8 @@ public class LineGrammarsTest {
 				+ "**   #################    INTERNAL SECTION    ##################\n"
 				+ "**EV ECO:0000269; PubMed:8064839; ajm; 28-APR-2010.\n"
 				+ "**EV ECO:0000313; EMBL:AAA12345.1; -; 01-JAN-2000.\n"
-				+ "**ZB SYP, 26-SEP-2006;\n";
+				+ "**ZB SYP, 26-SEP-2006;\n"
+				+ "**PROSITE; PS00001; ASN_GLYCOSYLATION; 3;\n";
 		List<String> seen = new ArrayList<>();
 		walk(new SsLineParserBaseListener() {
 			@Override
@@ -158,7 +152,7 @@ public class LineGrammarsTest {
 			public void enterInternal_annotation_line(SsLineParser.Internal_annotation_lineContext ctx) { seen.add(ctx.getText().trim()); }
 		}, parser(SsLineLexer::new, SsLineParser::new, ss).ss_ss());
 		assertEquals(Arrays.asList("Mus musculus chromosome 7", "ECO:0000269|PubMed:8064839|ajm|28-APR-2010",
-				"ECO:0000313|EMBL:AAA12345.1|-|01-JAN-2000", "**ZB SYP, 26-SEP-2006;"), seen);
+				"ECO:0000313|EMBL:AAA12345.1|-|01-JAN-2000", "**ZB SYP, 26-SEP-2006;", "**PROSITE; PS00001; ASN_GLYCOSYLATION; 3;"), seen);
 	}
 
 	@Test
