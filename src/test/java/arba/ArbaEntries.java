@@ -20,8 +20,8 @@ import uk.ac.ebi.kraken.model.factories.DefaultXRefFactory;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 
 /**
- * Entries built through the entry-model factories: 30 with IPR000001 and pathway P1 (a text with a
- * comma), 30 with IPR000002 and P2, 40 with IPR000003 only; even ones Bacteria, odd ones Archaea.
+ * Entries built through the entry-model factories: 40 with IPR000001 and pathway P1 (a text with a
+ * comma), 40 with IPR000002 and P2, 40 with IPR000003 only; even ones Bacteria, odd ones Archaea.
  */
 public class ArbaEntries {
 
@@ -30,9 +30,9 @@ public class ArbaEntries {
 
     public static List<UniProtEntry> learningSet() {
         List<UniProtEntry> entries = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
-            String ipr = i < 30 ? "IPR000001" : i < 60 ? "IPR000002" : "IPR000003";
-            String pathway = i < 30 ? P1 : i < 60 ? P2 : null;
+        for (int i = 0; i < 120; i++) {
+            String ipr = i < 40 ? "IPR000001" : i < 80 ? "IPR000002" : "IPR000003";
+            String pathway = i < 40 ? P1 : i < 80 ? P2 : null;
             entries.add(entry(String.format("P%05d", i), UniProtEntryType.SWISSPROT,
                     i % 2 == 0 ? "Bacteria" : "Archaea", ipr, pathway));
         }

@@ -11,6 +11,8 @@ import arba.applier.evaluation.Experiment;
 import arba.classifier.Classifier;
 import arba.classifier.Model;
 import arba.classifier.skyoperator.data.AggregatedRule;
+import arba.encoder.clusterer.SparqlTaxonTreeHelper;
+import arba.encoder.clusterer.TaxonNode;
 import arba.encoder.io.DataWriter;
 import arba.reporter.ReportFactory;
 
@@ -19,11 +21,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxon;
+import uk.ac.ebi.kraken.model.uniprot.taxons.NcbiTaxonImpl;
 
 /**
  * The pipeline's jobs through its own classes, on entries built by the entry-model factories, with the
@@ -37,6 +46,8 @@ public class ArbaPipelineTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    static final String APRIORI = Paths.get("stubs", "apriori", "apriori.py").toAbsolutePath().toString();
+
     @Before
     public void workIn() {
         String dir = folder.getRoot().getPath() + File.separator;
@@ -45,7 +56,7 @@ public class ArbaPipelineTest {
         Config.output = dir + "rules.out";
         Config.logFile = dir + "logFile.txt";
         Config.outputFolder = dir;
-        Config.apriori = Paths.get("stubs", "apriori", "apriori.py").toAbsolutePath().toString();
+        Config.apriori = APRIORI;
     }
 
     private Model buildModel() {
@@ -68,9 +79,9 @@ public class ArbaPipelineTest {
     public void crossValidationScoresTheRulesAndTheReportShowsThem() throws Exception {
         EvaluationResult evaluation = new Experiment().evaluate(ArbaEntries.learningSet(), 5, 1);
         ConfusionMatrix lysine = evaluation.getEvaluationMap().get(P1);
-        assertEquals(30, lysine.getTp(), 0);
+        assertEquals(40, lysine.getTp(), 0);
         assertEquals(0, lysine.getFp(), 0);
-        assertEquals(70, lysine.getTn(), 0);
+        assertEquals(80, lysine.getTn(), 0);
         assertEquals(1.0, lysine.getFMeasure(), 1e-9);
 
         ReportFactory reportFactory = new ReportFactory();
@@ -94,5 +105,30 @@ public class ArbaPipelineTest {
         assertEquals(written.getAntecedent(), back.getAntecedent());
         assertEquals(1.0, back.getAttributeList().get(1).getValue());
         assertEquals(written.getDitanceToIdeal(), back.getDitanceToIdeal(), 1e-12);
+    }
+
+    @Test
+    public void taxonTreesFromTheLocalSparqlEndpoint() {
+        // the endpoint's fixed address is reached through the proxy setting (stubs/sparql/start.sh)
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "3330");
+        try {
+            Map<NcbiTaxon, Integer> sizes = new LinkedHashMap<>();
+            String[] names = {"Bacteria", "Cyanobacteria", "Archaea"};
+            for (int i = 0; i < names.length; i++) {
+                NcbiTaxon taxon = new NcbiTaxonImpl();
+                taxon.setValue(names[i]);
+                sizes.put(taxon, new int[] {100, 40, 10}[i]);
+            }
+            List<TaxonNode> trees = new SparqlTaxonTreeHelper().buildTaxonTrees(sizes);
+            assertEquals(Arrays.asList("Bacteria", "Archaea"), trees.stream().map(TaxonNode::getTaxonName).collect(Collectors.toList()));
+            List<TaxonNode> children = trees.get(0).getChildren();
+            assertEquals("Cyanobacteria", children.get(0).getTaxonName());
+            assertEquals("Bacteria|-Cyanobacteria", children.get(1).getTaxonName());
+            assertEquals(60, children.get(1).getSpSize());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 }

@@ -1,0 +1,114 @@
+package arba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import arba.app.config.Config;
+import arba.applier.evaluation.ConfusionMatrixImp;
+import arba.classifier.Classifier;
+import arba.classifier.skyoperator.comparability.SameConsequentIntersectingAntecedentsComparability;
+import arba.classifier.skyoperator.data.AggregatedRule;
+import arba.classifier.skyoperator.data.AggregatedRuleType;
+import arba.classifier.skyoperator.data.Instance;
+import arba.classifier.skyoperator.data.Rule;
+import arba.classifier.skyoperator.dominance.InstanceDominance;
+import arba.classifier.skyoperator.operator.SkyLine;
+import arba.classifier.skyoperator.util.RuleAggregatorImp;
+import arba.encoder.attribute.checker.PositionalIprChecker;
+import arba.encoder.attribute.filter.ProteomeTypeFilter;
+import arba.encoder.attribute.util.EcHandler;
+import arba.encoder.attribute.util.ProteomeType;
+import arba.encoder.io.RuleReader;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
+import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
+import uk.ac.ebi.kraken.model.uniprot.description.FieldImpl;
+
+public class ArbaRulesTest {
+
+    @org.junit.Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private List<Instance> read(String... lines) throws Exception {
+        File rules = folder.newFile();
+        Files.write(rules.toPath(), Arrays.asList(lines));
+        return new RuleReader().readRuleApriori(rules.getPath(), 100);
+    }
+
+    private static List<Object> values(Instance rule) {
+        return rule.getAttributeList().stream().map(a -> ((arba.classifier.skyoperator.data.Attribute) a).getValue()).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aprioriLinesBecomeRulesWithScaledAndComplementedMeasures() throws Exception {
+        Rule rule = (Rule) read("PATHWAY:P@ step 1,IPR:IPR000001|TAXON:Bacteria,0.3,1,50,0.25").get(0);
+        assertEquals(Arrays.asList("PATHWAY:P@ step 1"), rule.getConsequent());
+        assertEquals(Arrays.asList("IPR:IPR000001", "TAXON:Bacteria"), rule.getAntecedent());
+        // the third column is divided by the number of transactions, the last one complemented
+        assertEquals(Arrays.asList(0.3, 1.0, 0.5, 0.75), values(rule));
+        assertTrue(new RuleReader().readRuleApriori(new File(folder.getRoot(), "none").getPath(), 100).isEmpty());
+    }
+
+    @Test
+    public void skylineDropsDominatedComparableRulesAndAggregationGroupsByConsequent() throws Exception {
+        List<Instance> rules = read(
+                "H1,A|B,0.5,1,50,0.001",
+                "H1,A,0.3,1,50,0.001",   // dominated by A|B and shares A with it
+                "H1,C,0.2,1,50,0.001",   // worse, but shares no condition: not comparable
+                "H2,A,0.3,1,50,0.001");  // another consequent
+        List<Instance> sky = new SkyLine().run(new ArrayList<>(rules), new InstanceDominance(),
+                new SameConsequentIntersectingAntecedentsComparability());
+        assertEquals(3, sky.size());
+        assertFalse(sky.contains(rules.get(1)));
+
+        Map<String, AggregatedRule> groups = new RuleAggregatorImp().aggregate(sky, AggregatedRuleType.CONSEQUENT_BASED);
+        assertEquals(2, groups.get("H1").getRules().size());
+        assertEquals(1, groups.get("H2").getRules().size());
+    }
+
+    @Test
+    public void confusionMatrixMetrics() {
+        ConfusionMatrixImp matrix = new ConfusionMatrixImp(9, 5, 1, 3);
+        assertEquals(0.9, matrix.getPrecision(), 1e-9);
+        assertEquals(0.75, matrix.getRecall(), 1e-9);
+        assertEquals(2 * 0.9 * 0.75 / 1.65, matrix.getFMeasure(), 1e-9);
+        assertEquals(14.0 / 18, matrix.getAccuracy(), 1e-9);
+        assertEquals(42 / Math.sqrt(5760), matrix.getCorrelationCoefficient(), 1e-9);
+        assertEquals(0.652, matrix.getSaasScore(), 1e-3);
+        matrix.merge(new ConfusionMatrixImp(1, 0, 0, 0));
+        assertEquals(10, matrix.getTp(), 0);
+    }
+
+    @Test
+    public void emptyLearningSetGivesAnEmptyModel() {
+        String dir = folder.getRoot().getPath() + File.separator;
+        assertTrue(new Classifier().buildModel(Collections.emptyList(), Config.targetTypes, Config.attributeTypes,
+                dir + "data.dat", dir + "config.txt", dir + "rules.out", ArbaPipelineTest.APRIORI, dir + "log.txt")
+                .getRuleListMap().isEmpty());
+    }
+
+    @Test
+    public void attributeHelpersMendedFaults() {
+        FieldImpl ec = new FieldImpl();
+        ec.setValue("1.2.-.-");
+        assertEquals(Collections.singletonList("1.-.-.-"),
+                new EcHandler().getParents(ec).stream().map(FieldImpl.class::cast).map(FieldImpl::getValue).collect(Collectors.toList()));
+        assertTrue(new ProteomeTypeFilter().accept(DefaultUniProtFactory.getInstance().buildKeyword("Reference proteome"), ProteomeType.REFERENCE));
+        // an entry carries no InterPro match positions: no positional match, and no endless recursion
+        assertFalse(new PositionalIprChecker(4).exist(
+                ArbaEntries.entry("P1", UniProtEntryType.SWISSPROT, "Bacteria", "IPR000001", null), "POSITIONAL_IPR:IPR000001-1"));
+    }
+}
