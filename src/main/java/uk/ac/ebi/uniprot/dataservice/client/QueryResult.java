@@ -1,11 +1,13 @@
 package uk.ac.ebi.uniprot.dataservice.client;
 
+import java.util.Iterator;
+
 import uk.ac.ebi.uniprot.dataservice.query.Query;
 
 /**
  * The results of a query, read one after another across pages.
  */
-public interface QueryResult<T> {
+public interface QueryResult<T> extends Iterator<T> {
 
     Query getQuery();
 
