@@ -3,6 +3,7 @@
 # and waits until it answers. Programs reach it with -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=3330.
 cd "$(dirname "$0")"
 PORT=${PORT:-3330}
+mvn -q -B dependency:resolve dependency:resolve-plugins > /dev/null
 nohup mvn -q -B exec:java -Dport="$PORT" > /tmp/sparql-stand-in.log 2>&1 &
 echo $! > /tmp/sparql-stand-in.pid
 for i in $(seq 1 120); do
