@@ -17,8 +17,11 @@ import arba.classifier.skyoperator.operator.SkyLine;
 import arba.classifier.skyoperator.util.RuleAggregatorImp;
 import arba.encoder.attribute.checker.PositionalIprChecker;
 import arba.encoder.attribute.filter.ProteomeTypeFilter;
+import arba.encoder.attribute.util.AttributeType;
 import arba.encoder.attribute.util.EcHandler;
 import arba.encoder.attribute.util.ProteomeType;
+import arba.encoder.context.Context;
+import arba.encoder.context.ContextBuilder;
 import arba.encoder.io.RuleReader;
 
 import java.io.File;
@@ -28,12 +31,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import solrloader.UniProtSolrLoader;
+import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
+import uk.ac.ebi.kraken.model.common.SequenceImpl;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.description.FieldImpl;
 
@@ -110,5 +119,30 @@ public class ArbaRulesTest {
         // an entry carries no InterPro match positions: no positional match, and no endless recursion
         assertFalse(new PositionalIprChecker(4).exist(
                 ArbaEntries.entry("P1", UniProtEntryType.SWISSPROT, "Bacteria", "IPR000001", null), "POSITIONAL_IPR:IPR000001-1"));
+    }
+
+    @Test
+    public void everyAttributeTypeHasAnExtractorAndAChecker() throws Exception {
+        // the client's sample entries, each with a 60-residue sequence; half share the stretch WHKMYC
+        List<UniProtEntry> entries = new ArrayList<>();
+        Random random = new Random(1);
+        UniProtSolrLoader.SampleEntry[] samples = new ObjectMapper().readValue(
+                new File("stubs/solr/uniprot-entries.json"), UniProtSolrLoader.SampleEntry[].class);
+        for (int i = 0; i < 30; i++) {
+            UniProtEntry entry = UniProtSolrLoader.toEntry(samples[i % samples.length]);
+            StringBuilder sequence = new StringBuilder();
+            random.ints(60, 0, 20).forEach(residue -> sequence.append("ACDEFGHIKLMNPQRSTVWY".charAt(residue)));
+            entry.setSequence(new SequenceImpl(i % 2 == 0 ? sequence.replace(10, 16, "WHKMYC").toString() : sequence.toString()));
+            entries.add(entry);
+        }
+        for (AttributeType type : AttributeType.values()) {
+            if (type == AttributeType.ORGANISM || type == AttributeType.NONE) {
+                continue;
+            }
+            Context context = new ContextBuilder().buildContext(entries, Arrays.asList(AttributeType.IPR), Arrays.asList(type), 1);
+            boolean found = context.getData().stream().anyMatch(line -> line.contains(type + ":"));
+            assertEquals(type.toString(), !Arrays.asList("GO", "DISRUPTION_PHENOTYPE", "CATALYTIC_ACTIVITY", "COFACTOR",
+                    "SIMILARITY", "POSITIONAL_IPR", "UNIPATHWAY").contains(type.toString()), found);
+        }
     }
 }
