@@ -3,6 +3,7 @@ package uk.ac.ebi.kraken.interfaces;
 import java.util.List;
 
 import uk.ac.ebi.kraken.interfaces.interpro.InterProMatch;
+import uk.ac.ebi.kraken.interfaces.uniparc.UniParcEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.dbx.go.Go;
 
@@ -24,4 +25,6 @@ public interface ProteinData {
     void setProteomeProperties(List<String> proteomeProperties);
 
     void setUniParcIds(List<String> uniParcIds);
+
+    void setUniParcEntry(UniParcEntry uniParcEntry);
 }
