@@ -3,11 +3,13 @@ package uk.ac.ebi.uniprot.dataservice.serializer.avro;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.CommentConverterFactory;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.CommentTypeConverter;
 
 /**
  * Converts a comment of any type through the converter that CommentConverterFactory gives for it.
  */
 public class GenericCommentConverter<T extends Comment> implements CommentConverter<T> {
+    private final CommentTypeConverter typeConverter = new CommentTypeConverter();
 
     @Override
     public uk.ac.ebi.uniprot.services.data.serializer.model.cc.Comment toAvro(T comment) {
@@ -16,8 +18,7 @@ public class GenericCommentConverter<T extends Comment> implements CommentConver
 
     @Override
     public T fromAvro(uk.ac.ebi.uniprot.services.data.serializer.model.cc.Comment avroComment) {
-        // The Avro comment types carry the names of the comment types.
-        CommentType type = CommentType.valueOf(avroComment.getType().name());
+        CommentType type = typeConverter.fromAvro(avroComment.getType());
         return CommentConverterFactory.INSTANCE.<T>getConverter(type).fromAvro(avroComment);
     }
 }
