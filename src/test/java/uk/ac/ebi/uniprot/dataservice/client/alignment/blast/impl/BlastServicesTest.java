@@ -92,11 +92,11 @@ public class BlastServicesTest {
 
     @Test
     public void eachServiceRefusesTheDatabasesOfOthers() {
-        BlastInput uniRefInput = new BlastInput.Builder(H33_QUERY, DatabaseOption.SWISSPROT, DatabaseOption.UNIREF_90).build();
+        BlastInput mixedInput = new BlastInput.Builder(H33_QUERY, DatabaseOption.SWISSPROT, DatabaseOption.UNIREF_90).build();
         for (Runnable run : Arrays.<Runnable>asList(
-                () -> injector.getInstance(UniProtBlastService.class).runBlast(uniRefInput),
-                () -> injector.getInstance(UniRefBlastService.class).runBlast(uniRefInput),
-                () -> injector.getInstance(UniParcBlastService.class).runBlast(uniRefInput))) {
+                () -> injector.getInstance(UniProtBlastService.class).runBlast(mixedInput),
+                () -> injector.getInstance(UniRefBlastService.class).runBlast(mixedInput),
+                () -> injector.getInstance(UniParcBlastService.class).runBlast(mixedInput))) {
             try {
                 run.run();
                 fail("SWISSPROT and UNIREF_90 together suit no service");
