@@ -11,9 +11,10 @@ An HTTP server on 127.0.0.1 that answers the calls the client makes, under /ncbi
 A bad request gets 400 with <error><description>...</description></error>.
 
 Each job runs the real search with Debian's ncbi-blast+ (blastp, or blastx for a DNA query) against the
-sample entries in sample.fasta: the databases uniprotkb, uniprotkb_swissprot, uniprotkb_trembl (entries
-from the sp|/tr| headers), uniref100, uniref90, uniref50 (one cluster per entry, UniRef<N>_<accession>)
-and uniparc (UPI + the entry's 1-based position as 10 hex digits). A job reports RUNNING for at least
+sample records in sample.fasta, the same entries the Solr stand-in holds (stubs/blast/uniprot-entries.json and
+the UniRef and UniParc samples of stubs/solr/loader/UniParcUniRefLoader): the databases uniprotkb,
+uniprotkb_swissprot and uniprotkb_trembl hold the sp|/tr| records, uniref100, uniref90 and uniref50 the
+UniRef<N>_ clusters, uniparc the UPI records. A job reports RUNNING for at least
 MIN_SECONDS (argument 2, default 1), as a queued remote job would.
 
     python3 stubs/blast/server.py [PORT [MIN_SECONDS]]      (default 18080 1)
@@ -65,7 +66,7 @@ PARAMETERS = {
 
 
 def read_entries(path):
-    """(database, id, accession, description, sequence) of each sample entry."""
+    """(database, id, accession, description, sequence) of each sample record."""
     entries, header, seq = [], None, []
     with open(path) as f:
         lines = f.read().splitlines() + ['>']
@@ -73,9 +74,14 @@ def read_entries(path):
         line = line.strip()
         if line.startswith('>'):
             if header:
-                kind, ac, rest = header[1:].split('|', 2)
-                name, _, description = rest.partition(' ')
-                entries.append((kind.upper(), name, ac, description, ''.join(seq)))
+                name, _, description = header[1:].partition(' ')
+                if '|' in name:
+                    kind, ac, name = name.split('|')
+                    entries.append((kind.upper(), name, ac, description, ''.join(seq)))
+                elif name.startswith('UniRef'):
+                    entries.append((name.split('_')[0].upper(), name, name, description, ''.join(seq)))
+                else:
+                    entries.append(('UNIPARC', name, name, description, ''.join(seq)))
             header, seq = line, []
         elif line:
             seq.append(line)
@@ -83,24 +89,14 @@ def read_entries(path):
 
 
 ENTRIES = read_entries(os.path.join(HERE, 'sample.fasta'))
+# the records each database name holds
+KINDS = {'uniprotkb': ('SP', 'TR'), 'uniprotkb_swissprot': ('SP',), 'uniprotkb_trembl': ('TR',),
+         'uniref100': ('UNIREF100',), 'uniref90': ('UNIREF90',), 'uniref50': ('UNIREF50',), 'uniparc': ('UNIPARC',)}
 
 
 def records(database):
     """The (database, id, accession, description, sequence) records a database name holds."""
-    if database == 'uniprotkb':
-        return list(ENTRIES)
-    if database == 'uniprotkb_swissprot':
-        return [e for e in ENTRIES if e[0] == 'SP']
-    if database == 'uniprotkb_trembl':
-        return [e for e in ENTRIES if e[0] == 'TR']
-    if database.startswith('uniref'):
-        n = database[len('uniref'):]
-        return [('UNIREF' + n, 'UniRef%s_%s' % (n, ac), 'UniRef%s_%s' % (n, ac),
-                 'Cluster: ' + d.split(' OS=')[0], s) for (_, _, ac, d, s) in ENTRIES]
-    if database == 'uniparc':
-        return [('UNIPARC', 'UPI%010X' % (i + 1), 'UPI%010X' % (i + 1), 'UniParc entry of ' + ac, s)
-                for i, (_, _, ac, _, s) in enumerate(ENTRIES)]
-    raise ValueError('Invalid database: ' + database)
+    return [e for e in ENTRIES if e[0] in KINDS[database]]
 
 
 class BadRequest(Exception):
@@ -164,9 +160,8 @@ def check_form(form):
     return options
 
 
-def search(options):
-    """Runs blastp/blastx and writes the hits as the result document."""
-    recs = [r for database in options['databases'] for r in records(database)]
+def blast(options, recs):
+    """Runs blastp/blastx over the records; the Hit elements of its XML report."""
     with tempfile.TemporaryDirectory() as work:
         with open(os.path.join(work, 'db.fa'), 'w') as f:
             for i, r in enumerate(recs):
@@ -190,7 +185,13 @@ def search(options):
         if options['seqrange']:
             command += ['-query_loc', options['seqrange']]
         out = subprocess.run(command, cwd=work, check=True, capture_output=True, text=True).stdout
-    hits = ET.fromstring(out).findall('.//Iteration_hits/Hit')
+    return ET.fromstring(out).findall('.//Iteration_hits/Hit')
+
+
+def search(options):
+    """Searches the databases asked for and writes the hits as the result document."""
+    recs = [r for database in options['databases'] for r in records(database)]
+    hits = blast(options, recs) if recs else []
     xml = ['<?xml version="1.0" encoding="UTF-8"?>\n<EBIApplicationResult><SequenceSimilaritySearchResult>'
            '<hits total="%d">' % len(hits)]
     for rank, hit in enumerate(hits):

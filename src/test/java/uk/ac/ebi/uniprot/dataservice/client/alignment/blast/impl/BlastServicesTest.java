@@ -22,12 +22,13 @@ import uk.ac.ebi.kraken.model.blast.parameters.MaxNumberResultsOptions;
 import uk.ac.ebi.uniprot.dataservice.client.Client;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.Alignment;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastInput;
-import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.BlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniParcHit;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastService;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtBlastSummary;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniProtHit;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefBlastService;
+import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.UniRefHit;
 import uk.ac.ebi.uniprot.dataservice.client.alignment.blast.input.DatabaseOption;
 import uk.ac.ebi.uniprot.dataservice.client.ebiservice.BlastServiceParameter;
 import uk.ac.ebi.uniprot.dataservice.client.exception.BlastServiceException;
@@ -40,12 +41,15 @@ import uk.ac.ebi.uniprot.dataservices.jaxb.rest.WwwEbiAcUk_ToolsServicesRestNcbi
 
 /**
  * BLAST jobs against the stand-in of stubs/blast (python3 stubs/blast/server.py 18080), which
- * src/test/resources/META-INF/jax-rs-catalog.xml points the REST client at.
+ * src/test/resources/META-INF/jax-rs-catalog.xml points the REST client at; the hits' entries come from
+ * the Solr stand-in loaded with stubs/blast/uniprot-entries.json and the UniRef and UniParc samples.
  */
 public class BlastServicesTest {
     /** Histone H3.3 (P84243 in stubs/blast/sample.fasta) from residue 2, with one change (S32A). */
     private static final String H33_QUERY = ">query\nARTKQTARKSTGGKAPRKQLATKAARKSAPATGGVKKPHRYRPGTVALREIRRYQKSTELLIRKLPF\n" +
             "QRLVREIAQDFKTDLRFQSAAIGALQEASEAYLVGLFEDTNLCAIHAKRVTIMPKDIQLARRIRGERA";
+    /** Protein ABC, the UniRef and UniParc sample of the Solr stand-in (UniRef90_P12345, UPI0000000001). */
+    private static final String ABC_QUERY = "MKTAYIAKQRQISFVKSHFSRQLEERLGLIEVQ";
 
     /** The client's wiring: the BLAST services and the UniProt, UniRef and UniParc services of the hits' entries. */
     private final Injector injector = Guice.createInjector(new ClientGuiceModule());
@@ -72,22 +76,27 @@ public class BlastServicesTest {
         assertTrue(alignment.getExpectation() < 1e-50 && alignment.getBitScore() > 200);
         assertEquals(alignment.getQuerySeq().length(), alignment.getPattern().length());
         assertEquals(0, alignment.getSwScore());
+        assertEquals("P84243", hits.get(0).getEntry().getPrimaryUniProtAccession().getValue());
     }
 
     @Test
-    public void uniRefAndUniParcSearchesNameClustersAndSequences() throws Exception {
+    public void uniRefAndUniParcSearchesGiveClustersAndSequencesWithTheirEntries() throws Exception {
         UniRefBlastService uniRef = injector.getInstance(UniRefBlastService.class);
         UniParcBlastService uniParc = injector.getInstance(UniParcBlastService.class);
+        uniRef.start();
+        uniParc.start();
 
-        BlastSummary cluster = uniRef.runBlast(new BlastInput.Builder(H33_QUERY, DatabaseOption.UNIREF_90).build())
-                .get(30, TimeUnit.SECONDS).getHits().get(0).getSummary();
-        BlastSummary sequence = uniParc.runBlast(new BlastInput.Builder(H33_QUERY, DatabaseOption.UNIPARC).build())
-                .get(30, TimeUnit.SECONDS).getHits().get(0).getSummary();
+        UniRefHit cluster = uniRef.runBlast(new BlastInput.Builder(ABC_QUERY, DatabaseOption.UNIREF_90).build())
+                .get(30, TimeUnit.SECONDS).getHits().get(0);
+        UniParcHit sequence = uniParc.runBlast(new BlastInput.Builder(ABC_QUERY, DatabaseOption.UNIPARC).build())
+                .get(30, TimeUnit.SECONDS).getHits().get(0);
 
-        assertEquals("UniRef90_P84243", cluster.getEntryId());
-        assertEquals("Cluster: Histone H3.3", cluster.getDescription());
-        assertEquals("UPI0000000001", sequence.getEntryId());
-        assertEquals(1, sequence.getAlignments().size());
+        assertEquals("UniRef90_P12345", cluster.getSummary().getEntryId());
+        assertEquals("Cluster: Protein ABC", cluster.getSummary().getDescription());
+        assertEquals("UniRef90_P12345", cluster.getEntry().getUniRefEntryId().getValue());
+        assertEquals("UPI0000000001", sequence.getSummary().getEntryId());
+        assertEquals(1, sequence.getSummary().getAlignments().size());
+        assertEquals("UPI0000000001", sequence.getEntry().getUniParcId().getValue());
     }
 
     @Test
@@ -130,6 +139,7 @@ public class BlastServicesTest {
         assertEquals("xml", WwwEbiAcUk_ToolsServicesRestNcbiblast.resulttypesJobId(jobId).getAsWsResultTypes()
                 .getType().get(0).getIdentifier());
         assertEquals(JobStatus.NOT_FOUND, service.checkStatus("ncbiblast-unknown"));
+        assertEquals("P84243", service.getUniProtResult(jobId).get(0).getEntry().getPrimaryUniProtAccession().getValue());
     }
 
     @Test
