@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,23 +27,19 @@ import uk.ac.ebi.kraken.interfaces.uniref.UniRefEntry;
 import uk.ac.ebi.kraken.interfaces.uniref.UniRefEntryName;
 import uk.ac.ebi.kraken.interfaces.uniref.member.UniRefRepresentativeMember;
 import uk.ac.ebi.uniprot.dataservice.client.impl.EntryStoreResponseFactory;
-import uk.ac.ebi.uniprot.dataservice.client.impl.HttpRequestConfig;
-import uk.ac.ebi.uniprot.dataservice.client.impl.SolrCommonGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.UniParcComponent;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.UniParcQueryBuilder;
 import uk.ac.ebi.uniprot.dataservice.client.uniparc.UniParcService;
-import uk.ac.ebi.uniprot.dataservice.client.uniparc.impl.UniParcGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefComponent;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefQueryBuilder;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefService;
-import uk.ac.ebi.uniprot.dataservice.client.uniref.impl.UniRefGuiceModule;
 import uk.ac.ebi.uniprot.dataservice.document.uniparc.UniParcDocument;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.uniparc.UniParcConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.impl.AvroByteArraySerializer;
 import uk.ac.ebi.uniprot.services.data.serializer.model.uniparc.AvroUniParc;
 
 /**
- * The UniParc and UniRef services, wired by the modules ClientGuiceModule installs for them, against the
+ * The UniParc and UniRef services, as Client.getServiceFactoryInstance() gives them, against the
  * Solr stand-in (stubs/solr, at -Dsolr.url, by default http://127.0.0.1:8983/solr), whose cores the
  * stand-in's loader fills first.
  */
@@ -57,11 +51,9 @@ public class UniParcUniRefServiceTest {
     @BeforeClass
     public static void startServices() throws Exception {
         UniParcUniRefLoader.load(SOLR);
-        Injector injector = Guice.createInjector(new SolrCommonGuiceModule(),
-                new UniParcGuiceModule(SOLR + "/uniparc"), new UniRefGuiceModule(SOLR + "/uniref"),
-                binder -> binder.bind(HttpRequestConfig.class).toInstance(new HttpRequestConfig()));
-        uniParc = injector.getInstance(UniParcService.class);
-        uniRef = injector.getInstance(UniRefService.class);
+        ServiceFactory services = Client.getServiceFactoryInstance();
+        uniParc = services.getUniParcQueryService();
+        uniRef = services.getUniRefQueryService();
         uniParc.start();
         uniRef.start();
     }
