@@ -24,6 +24,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CofactorReferenceType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
 import uk.ac.ebi.kraken.interfaces.uniprot.features.FeatureStatus;
@@ -33,6 +34,7 @@ import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.OrganismHostImpl;
 import uk.ac.ebi.kraken.model.uniprot.citationsNew.SampleSourceImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
+import uk.ac.ebi.kraken.model.uniprot.taxons.NcbiTaxonomyIdImpl;
 import uk.ac.ebi.kraken.model.uniprot.evidences.EvidenceImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.FeatureImpl;
 import uk.ac.ebi.kraken.model.uniprot.features.FeatureLocationImpl;
@@ -72,6 +74,7 @@ public class FlatFileLinesTest {
 		OrganismHost host = new OrganismHostImpl();
 		host.setScientificName("Gallus gallus");
 		host.setCommonName("Chicken");
+		host.setNcbiTaxonomyId(new NcbiTaxonomyIdImpl("9031"));
 		entry.getOrganismHosts().add(host);
 		for (String taxon : new String[] { "Eukaryota", "Metazoa", "Chordata" })
 			entry.getTaxonomy().add(FACTORY.buildNcbiTaxon(taxon));
@@ -87,8 +90,14 @@ public class FlatFileLinesTest {
 		entry.getKeywords().add(FACTORY.buildKeyword("Metal-binding"));
 		entry.getComments().add(freeText(CommentType.SUBUNIT, CommentStatus.NONE, "Homodimer.", ECO));
 		entry.getComments().add(freeText(CommentType.FUNCTION, CommentStatus.BY_SIMILARITY, "Binds zinc", "ECO:0000250"));
-		entry.getComments().add(DefaultCommentFactory.getInstance().buildComment(CommentType.SEQUENCE_CAUTION));
-		entry.getComments().add(DefaultCommentFactory.getInstance().buildComment(CommentType.SEQUENCE_CAUTION));
+		for (String sequence : new String[] { "CAA12345.1", "BAB12345.1" }) {
+			SequenceCautionComment caution = (SequenceCautionComment) DefaultCommentFactory.getInstance()
+					.buildComment(CommentType.SEQUENCE_CAUTION);
+			caution.setSequence(sequence);
+			caution.setSequenceCautionType("Frameshift");
+			caution.setEvidenceIds(evidences("ECO:0000305"));
+			entry.getComments().add(caution);
+		}
 		entry.getFeatures().add(feature(FeatureType.CHAIN, 1, 245, "Protein ABC1"));
 		Feature domain = feature(FeatureType.DOMAIN, 10, 50, "Kinase", "ECO:0000255|PROSITE-ProRule:PRU00159");
 		domain.setFeatureStatus(FeatureStatus.BY_SIMILARITY);
@@ -115,16 +124,16 @@ public class FlatFileLinesTest {
 		UniProtEntry entry = entry();
 		assertEquals("OS   Homo sapiens (Human).\n", OSLine.export(entry));
 		assertEquals("OC   Eukaryota; Metazoa; Chordata.\n", OCLine.export(entry));
-		assertEquals("OH   Gallus gallus (Chicken).\n", OHLine.export(entry));
+		assertEquals("OH   NCBI_TaxID=9031; Gallus gallus (Chicken).\n", OHLine.export(entry));
 		assertEquals("GN   Name=ABC1; ORFNames=FABC1;\nGN   and\nGN   Name=XYZ; ORFNames=FXYZ;\n", GNLine.export(entry));
 		assertEquals("KW   Zinc; Metal-binding.\n", KWLine.export(entry));
 		// Grouped by topic order; the second sequence caution goes under the first one's topic line.
-		assertEquals("CC   -!- FUNCTION: Binds zinc (By similarity).\nCC   -!- SUBUNIT: Homodimer.\nCC   -!- SEQUENCE CAUTION:\n",
-				CCLine.export(entry));
+		assertEquals("CC   -!- FUNCTION: Binds zinc (By similarity).\nCC   -!- SUBUNIT: Homodimer.\nCC   -!- SEQUENCE CAUTION:\n"
+				+ "CC       Sequence=CAA12345.1; Type=Frameshift;\nCC       Sequence=BAB12345.1; Type=Frameshift;\n", CCLine.export(entry));
 		assertEquals("FT   CHAIN         1    245       Protein ABC1.\nFT   DOMAIN       10     50       Kinase (By similarity).\n",
 				FTLine.export(entry));
 		assertEquals("**EV ECO:0000313|EMBL:AAA12345.1.\n", StarStarLine.export(entry));
-		assertEquals("CC   -!- COFACTOR:\nCC         Name=Zn(2+); Xref=ChEBI:CHEBI:29105;", CCLine.export(cofactor()));
+		assertEquals("CC   -!- COFACTOR:\nCC       Name=Zn(2+); Xref=ChEBI:CHEBI:29105;", CCLine.export(cofactor()));
 	}
 
 	@Test
@@ -134,10 +143,12 @@ public class FlatFileLinesTest {
 				GNLine.export(entry, true));
 		assertEquals("KW   Zinc {" + ECO + "}; Metal-binding.\n", KWLine.export(entry, true));
 		assertEquals("CC   -!- FUNCTION: Binds zinc (By similarity). {ECO:0000250}.\nCC   -!- SUBUNIT: Homodimer. {" + ECO + "}.\n"
-				+ "CC   -!- SEQUENCE CAUTION:\n", CCLine.export(entry, true));
+				+ "CC   -!- SEQUENCE CAUTION:\nCC       Sequence=CAA12345.1; Type=Frameshift; Evidence={ECO:0000305};\n"
+				+ "CC       Sequence=BAB12345.1; Type=Frameshift; Evidence={ECO:0000305};\n", CCLine.export(entry, true));
 		assertEquals("FT   DOMAIN       10     50       Kinase (By similarity).\nFT                                {ECO:0000255|PROSITE-ProRule:PRU00159}.\n",
 				FTLine.export(entry, true).substring(48));
-		assertEquals("CC   -!- COFACTOR:\nCC         Name=Zn(2+); Xref=ChEBI:CHEBI:29105;\nCC         Evidence={" + ECO + "};",
+		// A cofactor's wrapped line hangs two spaces under its name.
+		assertEquals("CC   -!- COFACTOR:\nCC       Name=Zn(2+); Xref=ChEBI:CHEBI:29105;\nCC         Evidence={" + ECO + "};",
 				CCLine.export(cofactor(), true, true));
 		// Without markup the text stands on one line and no evidence is shown.
 		assertEquals("FUNCTION: Binds zinc (By similarity).", CCLine.export(entry.getComments().get(1), false, true));

@@ -169,8 +169,9 @@ cc_alternative_products_sequence_value_identifiers : cc_alternative_value ( PROP
 
 cc_alternative_products_note : cc_properties_notes_level_2 PROP_SEMICOLON ;
 
-// SEQUENCE CAUTION: Sequence=...; Type=...; Positions=...; Note=...; Evidence={...};
-cc_sequence_caution : CC_TOPIC_SEQUENCE_CAUTION cc_sequence_caution_line+ ;
+// SEQUENCE CAUTION: [molecule]: then a line Sequence=...; Type=...; Positions=...; Note=...; Evidence={...};
+// for each caution
+cc_sequence_caution : CC_TOPIC_SEQUENCE_CAUTION MOLECULE? cc_sequence_caution_line+ ;
 
 cc_sequence_caution_line : cc_sequence_caution_sequence cc_sequence_caution_type cc_sequence_caution_position?
                            cc_sequence_caution_note? cc_sequence_caution_evidence? ;
@@ -190,8 +191,8 @@ cc_sequence_caution_evidence : PROP_EVIDENCE evidence PROP_SEMICOLON ;
 
 cc_sequence_caution_value : PROP_WORD+ ;
 
-// MASS SPECTROMETRY: Mass=...; Mass_error=...; Method=...; Range=...; Note=...; Evidence={...};
-cc_mass_spectrometry : CC_TOPIC_MASS_SPECTROMETRY cc_mass_spectrometry_mass cc_mass_spectrometry_mass_error?
+// MASS SPECTROMETRY: [molecule]: Mass=...; Mass_error=...; Method=...; Range=...; Note=...; Evidence={...};
+cc_mass_spectrometry : CC_TOPIC_MASS_SPECTROMETRY MOLECULE? cc_mass_spectrometry_mass cc_mass_spectrometry_mass_error?
                        cc_mass_spectrometry_mass_method cc_mass_spectrometry_mass_range?
                        cc_mass_spectrometry_mass_note? cc_mass_spectrometry_mass_source? ;
 

@@ -45,7 +45,6 @@ import uk.ac.ebi.kraken.model.uniprot.comments.CatalyticActivityCommentStructure
 import uk.ac.ebi.kraken.model.uniprot.comments.CofactorCommentStructuredImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CofactorImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CofactorReferenceImpl;
-import uk.ac.ebi.kraken.model.uniprot.comments.CommentImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentNotes.AbsorptionNoteImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentNotes.AlternativeProductsCommentCommentImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentNotes.CofactorNoteImpl;
@@ -82,6 +81,7 @@ import uk.ac.ebi.kraken.model.uniprot.comments.ReactionReferenceImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.RnaEditingCommentImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SequenceCautionCommentImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SubcellularLocationCommentImpl;
+import uk.ac.ebi.kraken.model.uniprot.comments.WebResourceCommentImpl;
 
 /**
  * The comment factory: one shared instance, building the classes of uk.ac.ebi.kraken.model.uniprot.comments.
@@ -121,7 +121,7 @@ public class DefaultCommentFactory implements CommentFactory {
         case SUBCELLULAR_LOCATION:
             return new SubcellularLocationCommentImpl();
         case WEBRESOURCE:
-            return new CommentImpl(type);
+            return new WebResourceCommentImpl();
         case DEVELOPMENTAL_STAGE:
             return new FreeTextCommentImpl.DevelopmentalStageCommentImpl();
         case DISRUPTION_PHENOTYPE:

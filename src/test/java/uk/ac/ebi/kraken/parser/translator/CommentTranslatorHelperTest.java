@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -11,6 +14,7 @@ import org.antlr.v4.runtime.misc.ParseCancellationException;
 import org.junit.Test;
 
 import arba.encoder.attribute.util.CommentBuildingHelper;
+import uk.ac.ebi.kraken.ffwriter.CCLine;
 import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.EvidencedValue;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.AlternativeProductsComment;
@@ -20,6 +24,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CatalyticActivityCommentStru
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Cofactor;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CofactorCommentStructured;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CofactorReferenceType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseCommentStructured;
@@ -34,11 +39,13 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocation;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationValue;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.WebResourceComment;
 import uk.ac.ebi.kraken.model.uniprot.comments.CofactorImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CofactorReferenceImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.SubcellularLocationValueImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SubcellularLocationImpl;
+import uk.ac.ebi.uniprot.parser.impl.cc.CcLineCommentParser;
 
 public class CommentTranslatorHelperTest {
     private static String show(EvidencedValue value) {
@@ -174,7 +181,7 @@ public class CommentTranslatorHelperTest {
     }
 
     @Test
-    public void rnaEditingMassSpectrometryAndTheKindsWithoutValues() {
+    public void rnaEditingMassSpectrometryInteractionSequenceCautionAndWebResource() {
         RnaEditingComment editing = (RnaEditingComment) CommentTranslatorHelper.translate(
                 "Modified_positions=59 {ECO:1}, 78; Note=Partially edited. {ECO:2};", CommentType.RNA_EDITING);
         assertEquals("59[ECO:1] | 78[] Partially edited.[ECO:2]",
@@ -182,15 +189,61 @@ public class CommentTranslatorHelperTest {
         assertTrue(((RnaEditingComment) CommentTranslatorHelper.translate("Modified_positions=Undetermined;",
                 CommentType.RNA_EDITING)).getPositionsWithEvidences().isEmpty());
         MassSpectrometryComment mass = (MassSpectrometryComment) CommentTranslatorHelper.translate("Mass=13822;"
-                + " Mass_error=2; Method=MALDI; Range=19-140 (Isoform 2); Evidence={ECO:0000269|PubMed:6};",
-                CommentType.MASS_SPECTROMETRY);
-        assertEquals("[ECO:0000269|PubMed:6]", mass.getEvidenceIds().toString());
-        assertTrue(CommentTranslatorHelper.translate("\nSelf; NbExp=2; IntAct=EBI-1, EBI-1;\n"
-                + "Q9W158:CG4612; NbExp=1; IntAct=EBI-2, EBI-3;", CommentType.INTERACTION) instanceof InteractionComment);
-        assertTrue(CommentTranslatorHelper.translate("\nSequence=CAA12345.1; Type=Frameshift; Positions=123;"
-                + " Evidence={ECO:0000305};", CommentType.SEQUENCE_CAUTION) instanceof SequenceCautionComment);
-        assertEquals(CommentType.WEBRESOURCE, CommentTranslatorHelper.translate("Name=CD40Lbase; Note=CD40L defects;"
-                + " URL=\"http://example.org/CD40Lbase/\";", CommentType.WEBRESOURCE).getCommentType());
+                + " Mass_error=2.5; Method=MALDI; Range=19-140 (Isoform 2); Note=Monoisotopic; with tag.;"
+                + " Evidence={ECO:0000269|PubMed:6};", CommentType.MASS_SPECTROMETRY);
+        assertEquals("null 13822.0 2.5 MALDI Monoisotopic; with tag. [ECO:0000269|PubMed:6]", mass.getMolecule() + " "
+                + mass.getMass() + " " + mass.getMassError() + " " + mass.getMethod() + " " + mass.getNote() + " "
+                + mass.getEvidenceIds());
+        MassSpectrometryComment isoform = (MassSpectrometryComment) CommentTranslatorHelper.translate("[Isoform 2]:"
+                + " Mass=24948; Method=Electrospray; Source=PubMed:1;", CommentType.MASS_SPECTROMETRY);
+        assertEquals("Isoform 2 null null", isoform.getMolecule() + " " + isoform.getMassError() + " " + isoform.getNote());
+        InteractionComment interactions = (InteractionComment) CommentTranslatorHelper.translate("\nSelf; NbExp=2;"
+                + " IntAct=EBI-1, EBI-1;\nQ9W158:CG4612 (xeno); NbExp=1; IntAct=EBI-2, EBI-3;\nP12345; Q9Y4K3: TRAF6;"
+                + " NbExp=3; IntAct=EBI-1, EBI-4;\nP12345; P12345: ABC1; NbExp=1; IntAct=EBI-1, EBI-1;",
+                CommentType.INTERACTION);
+        assertEquals("SELF null null null 2 EBI-1 EBI-1 | XENO null Q9W158 CG4612 1 EBI-2 EBI-3"
+                + " | BINARY P12345 Q9Y4K3 TRAF6 3 EBI-1 EBI-4 | SELF P12345 P12345 ABC1 1 EBI-1 EBI-1",
+                interactions.getInteractions().stream().map(i -> i.getInteractionType() + " " + i.getFirstInteractant()
+                        + " " + i.getSecondInteractant() + " " + i.getGeneName() + " " + i.getNumberOfExperiments() + " "
+                        + i.getFirstInteractor() + " " + i.getSecondInteractor()).collect(Collectors.joining(" | ")));
+        SequenceCautionComment caution = (SequenceCautionComment) CommentTranslatorHelper.translate("[Isoform 2]:\n"
+                + "Sequence=CAA12345.1; Type=Erroneous initiation; Positions=123; Note=Translation\nextended.;"
+                + " Evidence={ECO:0000305};", CommentType.SEQUENCE_CAUTION);
+        assertEquals("Isoform 2 CAA12345.1 Erroneous initiation Translation extended. [ECO:0000305]",
+                caution.getMolecule() + " " + caution.getSequence() + " " + caution.getSequenceCautionType() + " "
+                        + caution.getNote() + " " + caution.getEvidenceIds());
+        WebResourceComment resource = (WebResourceComment) CommentTranslatorHelper.translate("Name=CD40Lbase;"
+                + " Note=CD40L defects; URL=\"http://example.org/CD40Lbase/?a=b;c\";", CommentType.WEBRESOURCE);
+        assertEquals("CD40Lbase CD40L defects http://example.org/CD40Lbase/?a=b;c",
+                resource.getResourceName() + " " + resource.getNote() + " " + resource.getUrl());
+        WebResourceComment named = (WebResourceComment) CommentTranslatorHelper.translate("Name=ALPL;",
+                CommentType.WEBRESOURCE);
+        assertEquals("ALPL null null", named.getResourceName() + " " + named.getNote() + " " + named.getUrl());
+    }
+
+    /**
+     * Each comment of the CC grammar's sample, written by the CC writer with its evidences, reads back
+     * equal with the same evidences; written without mark-up and evidences, "TOPIC: text" reads back
+     * through CommentTranslatorHelper as the comment that is written the same (texts are told apart by
+     * their evidences only).
+     */
+    @Test
+    public void readsBackWhatTheCcWriterWritesForEachKind() throws IOException {
+        String sample;
+        try (InputStream in = getClass().getResourceAsStream("/uk/ac/ebi/uniprot/parser/impl/cc/cc_lines.txt")) {
+            sample = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        for (Comment comment : new CcLineCommentParser().parse(sample)) {
+            String lines = CCLine.export(comment, true, true);
+            Comment read = new CcLineCommentParser().parse(lines + "\n").get(0);
+            assertEquals(lines, comment, read);
+            assertEquals(lines, CCLine.export(read, true, true));
+            String text = CCLine.export(comment, false);
+            String topic = comment.getCommentType().toDisplayName() + ":";
+            assertTrue(text, text.startsWith(topic));
+            assertEquals(text, CCLine.export(CommentTranslatorHelper.translate(text.substring(topic.length()),
+                    comment.getCommentType()), false));
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.PositionImpl;
+import uk.ac.ebi.kraken.model.uniprot.comments.InteractionImpl;
 import uk.ac.ebi.kraken.score.HasScore;
 
 public class CommentScoredTest {
@@ -70,7 +71,7 @@ public class CommentScoredTest {
 		assertScores(CommentType.SEQUENCE_CAUTION, c -> new SequenceCautionCommentScored((SequenceCautionComment) c), 0, 0);
 
 		InteractionComment interactions = comment(CommentType.INTERACTION, "");
-		interactions.getInteractions().addAll(Arrays.asList(new Interaction() {}, new Interaction() {}));
+		interactions.getInteractions().addAll(Arrays.asList(new InteractionImpl(), new InteractionImpl()));
 		assertEquals(6, new InteractionCommentScored(interactions).score(), 0);
 	}
 

@@ -17,7 +17,8 @@ import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
  * Builds a part of an entry as one text, then wraps it into lines of its line type. The first line
  * starts with the line code and three spaces, the next ones with the continuation prefix. A text
  * may hold several lines separated by '\n'; each further line starts with the continuation prefix
- * and its own indent, which its wrapped lines keep. Without markup the text is given on one line.
+ * and its own indent, which its wrapped lines keep with the {@link #hangingIndent} of the line added.
+ * Without markup the text is given on one line.
  */
 public abstract class AbstractFFLineBuilder<T> implements FFLineBuilder<T>, FFLineConstant {
 	protected final LineType lineType;
@@ -65,10 +66,16 @@ public abstract class AbstractFFLineBuilder<T> implements FFLineBuilder<T>, FFLi
 				lines.addAll(FFLineWrapper.buildLines(lineType + LINE_CODE_SPACING + part, SEPS, linePrefix, LINE_LENGTH));
 			} else {
 				String indent = part.substring(0, part.length() - part.trim().length());
-				lines.addAll(FFLineWrapper.buildLines(linePrefix + part, SEPS, linePrefix + indent, LINE_LENGTH));
+				lines.addAll(FFLineWrapper.buildLines(linePrefix + part, SEPS, linePrefix + indent + hangingIndent(part.trim()),
+						LINE_LENGTH));
 			}
 		}
 		return lines;
+	}
+
+	/** What the wrapped lines of a further line add to its indent; none by default. */
+	protected String hangingIndent(String line) {
+		return "";
 	}
 
 	protected static String evidence(List<EvidenceId> evidenceIds, boolean showEvidence) {

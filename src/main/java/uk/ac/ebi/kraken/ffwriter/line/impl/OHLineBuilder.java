@@ -8,7 +8,8 @@ import uk.ac.ebi.kraken.ffwriter.line.FFLines;
 import uk.ac.ebi.kraken.interfaces.uniprot.OrganismHost;
 
 /**
- * "OH   Homo sapiens (Human)." One OH line a host, named as on the OS line.
+ * "OH   NCBI_TaxID=9606; Homo sapiens (Human)." One OH line a host: its taxonomy id when known, then
+ * its names as on the OS line.
  */
 public class OHLineBuilder extends AbstractFFLineBuilder<List<OrganismHost>> {
 
@@ -22,6 +23,8 @@ public class OHLineBuilder extends AbstractFFLineBuilder<List<OrganismHost>> {
 		for (OrganismHost host : hosts) {
 			if (sb.length() > 0)
 				sb.append(includeFFMarkup ? "\n" : SEPARATOR);
+			if (host.getNcbiTaxonomyId() != null)
+				sb.append("NCBI_TaxID=").append(host.getNcbiTaxonomyId().getValue()).append(SEPARATOR_SEMICOLON);
 			sb.append(OSLineBuilder.names(host)).append(STOP);
 		}
 		return sb.toString();

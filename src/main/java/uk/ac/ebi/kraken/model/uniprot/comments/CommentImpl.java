@@ -8,8 +8,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 
 /**
- * A comment of a given type; the base of every comment class, and the comment built for a type that
- * carries nothing beyond its type and status (web resource). Comments and their parts are equal when class
+ * A comment of a given type; the base of every comment class. Comments and their parts are equal when class
  * and values are equal; evidence ids take no part, as in the rest of the entry model.
  */
 @Data

@@ -10,12 +10,18 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.MassSpectrometryComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 
 /**
- * A mass spectrometry comment.
+ * A mass spectrometry comment; the method starts as "".
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class MassSpectrometryCommentImpl extends CommentImpl implements MassSpectrometryComment {
     private static final long serialVersionUID = 1L;
+
+    private String molecule;
+    private float mass;
+    private Float massError;
+    private String method = "";
+    private String note;
 
     @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();

@@ -48,9 +48,10 @@ public class OrganismConverter implements Converter<OrganismConverter.UniProtOrg
                 .map(organelle -> uk.ac.ebi.uniprot.services.data.serializer.model.og.Organelle.newBuilder()
                         .setValue(organelle.getValue()).setType(typeOf(organelle.getValue())).build())
                 .collect(Collectors.toList()));
-        // A host is stored by its scientific name; the host model has no taxonomy id.
+        // A host is stored by its taxonomy id and its scientific name.
         builder.setHosts(info.getOrganismHosts().stream()
-                .map(host -> Host.newBuilder().setNcbiTaxId(null).setName(host.getScientificName()).build())
+                .map(host -> Host.newBuilder().setNcbiTaxId(host.getNcbiTaxonomyId() == null ? null
+                        : host.getNcbiTaxonomyId().getValue()).setName(host.getScientificName()).build())
                 .collect(Collectors.toList()));
         return builder.build();
     }
@@ -111,6 +112,9 @@ public class OrganismConverter implements Converter<OrganismConverter.UniProtOrg
             for (Host avroHost : avroOrganism.getHosts()) {
                 OrganismHost host = new OrganismHostImpl();
                 host.setScientificName(avroHost.getName() == null ? "" : avroHost.getName().toString());
+                if (avroHost.getNcbiTaxId() != null) {
+                    host.setNcbiTaxonomyId(new NcbiTaxonomyIdImpl(avroHost.getNcbiTaxId().toString()));
+                }
                 hosts.add(host);
             }
         }

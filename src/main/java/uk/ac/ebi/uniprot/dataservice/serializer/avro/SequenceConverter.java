@@ -4,8 +4,7 @@ import uk.ac.ebi.kraken.interfaces.common.Sequence;
 import uk.ac.ebi.kraken.model.common.SequenceImpl;
 
 /**
- * Converts the entry's sequence: its residues and CRC64 checksum. The sequence model carries no
- * molecular weight, so the Avro weight is written as 0 and not read back.
+ * Converts the entry's sequence: its residues, CRC64 checksum and molecular weight.
  */
 public class SequenceConverter implements Converter<Sequence, uk.ac.ebi.uniprot.services.data.serializer.model.sq.Sequence> {
 
@@ -14,7 +13,7 @@ public class SequenceConverter implements Converter<Sequence, uk.ac.ebi.uniprot.
         return uk.ac.ebi.uniprot.services.data.serializer.model.sq.Sequence.newBuilder()
                 .setSequence(sequence.getValue())
                 .setCrc64(sequence.getCRC64())
-                .setWeight(0)
+                .setWeight(sequence.getMolecularWeight())
                 .build();
     }
 
@@ -22,6 +21,7 @@ public class SequenceConverter implements Converter<Sequence, uk.ac.ebi.uniprot.
     public Sequence fromAvro(uk.ac.ebi.uniprot.services.data.serializer.model.sq.Sequence avroSequence) {
         Sequence sequence = new SequenceImpl(avroSequence.getSequence().toString());
         sequence.setCRC64(avroSequence.getCrc64().toString());
+        sequence.setMolecularWeight(avroSequence.getWeight());
         return sequence;
     }
 }

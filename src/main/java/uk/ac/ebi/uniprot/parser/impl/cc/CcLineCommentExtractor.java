@@ -13,6 +13,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.EvidencedValue;
+import uk.ac.ebi.kraken.interfaces.uniprot.HasEvidences;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Absorption;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.AbsorptionNote;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.AlternativeProductsComment;
@@ -38,6 +39,9 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseNote;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseReference;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseReferenceId;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.DiseaseReferenceType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Interaction;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.InteractionComment;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.InteractionType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.IsoformNote;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.IsoformSequenceStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.KineticParameterNote;
@@ -47,15 +51,21 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstant;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.PHDependence;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.PhysiologicalDirectionType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.PhysiologicalReaction;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Position;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Reaction;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReference;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReferenceType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.RedoxPotential;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.RnaEditingComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.RnaEditingNote;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocation;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationValue;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.TemperatureDependence;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.WebResourceComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
@@ -63,6 +73,7 @@ import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.PositionImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.RnaEditingNoteImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.SubcellularLocationValueImpl;
+import uk.ac.ebi.kraken.model.uniprot.comments.InteractionImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SubcellularLocationImpl;
 import uk.ac.ebi.uniprot.parser.ParseTreeObjectExtractor;
 import uk.ac.ebi.uniprot.parser.antlr.CcLineParser;
@@ -79,6 +90,10 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
     private static final Pattern MICHAELIS_CONSTANT = Pattern.compile("(\\S+) (\\S+) for (.+)");
     /** "2.3 umol/min/mg enzyme": velocity, unit, enzyme. */
     private static final Pattern MAXIMUM_VELOCITY = Pattern.compile("(\\S+) (\\S+) (.+)");
+    private static final String REACTION = "Reaction=";
+    /** The "; " before each key of a structured catalytic activity. */
+    private static final Pattern REACTION_ITEM =
+            Pattern.compile(";\\s*(?=(?:Reaction|Xref|EC|Evidence|PhysiologicalDirection)=)");
 
     private final DefaultCommentFactory factory = DefaultCommentFactory.getInstance();
     private final List<Comment> comments = new ArrayList<>();
@@ -100,7 +115,10 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
         for (CcLineParser.Cc_common_text_with_evContext text : ctx.cc_common_texts().cc_common_text_with_ev()) {
             texts.add(evidenced(new CommentTextImpl(""), text));
         }
-        if (comment instanceof CatalyticActivityCommentStructured) {
+        String written = text(ctx.cc_common_texts());
+        if (comment instanceof CatalyticActivityCommentStructured && written.startsWith(REACTION)) {
+            reaction((CatalyticActivityCommentStructured) comment, written);
+        } else if (comment instanceof CatalyticActivityCommentStructured) {
             // Its texts are read from its reaction.
             Reaction reaction = factory.buildReaction();
             reaction.setName(texts.stream().map(CommentText::getValue).collect(Collectors.joining(" ")));
@@ -109,6 +127,55 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
         } else {
             ((CommentFreeText) comment).getTexts().addAll(texts);
         }
+    }
+
+    /**
+     * "Reaction=A = B; Xref=Rhea:RHEA:1, ChEBI:CHEBI:2; EC=1.1.1.1; Evidence={ECO:...};" then, for each
+     * physiological direction, "PhysiologicalDirection=left-to-right; Xref=Rhea:RHEA:3; Evidence={...};". An
+     * Xref or Evidence belongs to the reaction or direction before it.
+     */
+    private void reaction(CatalyticActivityCommentStructured comment, String written) {
+        Reaction reaction = null;
+        PhysiologicalReaction physiological = null;
+        HasEvidences last = null;
+        for (String item : REACTION_ITEM.split(written.replaceFirst(";$", ""))) {
+            String value = item.substring(item.indexOf('=') + 1).trim();
+            switch (item.substring(0, item.indexOf('='))) {
+            case "Reaction":
+                reaction = factory.buildReaction();
+                reaction.setName(value);
+                last = reaction;
+                break;
+            case "PhysiologicalDirection":
+                physiological = factory.buildPhysiologicalReaction();
+                physiological.setDirectionType(PhysiologicalDirectionType.typeOf(value));
+                comment.getPhysiologicalReactions().add(physiological);
+                last = physiological;
+                break;
+            case "Xref":
+                for (String xref : value.split(",\\s*")) {
+                    int colon = xref.indexOf(':');
+                    ReactionReference reference = factory.buildReactionReference(
+                            ReactionReferenceType.typeOf(xref.substring(0, colon)), xref.substring(colon + 1));
+                    if (last == reaction) {
+                        reaction.getReactionReferences().add(reference);
+                    } else {
+                        physiological.setReactionReference(reference);
+                    }
+                }
+                break;
+            case "EC":
+                reaction.setECNumber(value);
+                break;
+            default:
+                List<EvidenceId> ids = new ArrayList<>();
+                for (String id : value.substring(1, value.length() - 1).split(",\\s*")) {
+                    ids.add(DefaultUniProtFactory.getInstance().buildEvidenceId(id));
+                }
+                last.setEvidenceIds(ids);
+            }
+        }
+        comment.setReaction(reaction);
     }
 
     @Override
@@ -225,9 +292,38 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
         return matcher;
     }
 
+    /**
+     * One interaction a line: "Self;", "Q9W158:CG4612;" or, on the newer lines, "P12345; Q9W158: CG4612;"
+     * (the same accession twice is a self interaction), then "Xeno;" or "(xeno)" for a partner of another
+     * organism, the number of experiments and the two IntAct ids.
+     */
     @Override
     public void exitCc_interaction(CcLineParser.Cc_interactionContext ctx) {
-        add(CommentType.INTERACTION);
+        InteractionComment comment = (InteractionComment) add(CommentType.INTERACTION);
+        for (CcLineParser.Cc_interaction_lineContext line : ctx.cc_interaction_line()) {
+            Interaction interaction = new InteractionImpl();
+            List<CcLineParser.Cc_interaction_spContext> interactants = line.cc_interaction_sp();
+            CcLineParser.Cc_interaction_spContext partner = interactants.get(interactants.size() - 1);
+            if (interactants.size() > 1) {
+                interaction.setFirstInteractant(text(interactants.get(0)));
+            }
+            if (partner.INTERACTION_SELF() == null) {
+                interaction.setSecondInteractant(text(partner));
+            }
+            if (line.cc_interaction_gene() != null) {
+                interaction.setGeneName(text(line.cc_interaction_gene()));
+            }
+            if (!line.INTERACTION_XENO().isEmpty()) {
+                interaction.setInteractionType(InteractionType.XENO);
+            } else if (partner.INTERACTION_SELF() != null
+                    || interaction.getSecondInteractant().equals(interaction.getFirstInteractant())) {
+                interaction.setInteractionType(InteractionType.SELF);
+            }
+            interaction.setNumberOfExperiments(Integer.parseInt(line.cc_interaction_nbexp().INTERACTION_WORD().getText()));
+            interaction.setFirstInteractor(line.cc_interaction_intact().INTERACTION_WORD(0).getText());
+            interaction.setSecondInteractor(line.cc_interaction_intact().INTERACTION_WORD(1).getText());
+            comment.getInteractions().add(interaction);
+        }
     }
 
     @Override
@@ -330,14 +426,46 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
         }
     }
 
+    /**
+     * One comment a caution line, each of the molecule named after the topic. The positions of the older
+     * lines are not kept: the comment, as its Avro record, holds none.
+     */
     @Override
     public void exitCc_sequence_caution(CcLineParser.Cc_sequence_cautionContext ctx) {
-        add(CommentType.SEQUENCE_CAUTION);
+        for (CcLineParser.Cc_sequence_caution_lineContext line : ctx.cc_sequence_caution_line()) {
+            SequenceCautionComment comment = (SequenceCautionComment) add(CommentType.SEQUENCE_CAUTION);
+            if (ctx.MOLECULE() != null) {
+                comment.setMolecule(molecule(ctx.MOLECULE()));
+            }
+            comment.setSequence(text(line.cc_sequence_caution_sequence().cc_sequence_caution_value()));
+            comment.setSequenceCautionType(text(line.cc_sequence_caution_type().cc_sequence_caution_value()));
+            if (line.cc_sequence_caution_note() != null) {
+                comment.setNote(note(line.cc_sequence_caution_note().cc_properties_notes()));
+            }
+            if (line.cc_sequence_caution_evidence() != null) {
+                comment.setEvidenceIds(evidenceIds(line.cc_sequence_caution_evidence().evidence()));
+            }
+        }
     }
 
+    /**
+     * The range of the older lines is not kept: the comment, as its Avro record, holds the molecule
+     * instead; nor is their Source=, which is not an evidence.
+     */
     @Override
     public void exitCc_mass_spectrometry(CcLineParser.Cc_mass_spectrometryContext ctx) {
         MassSpectrometryComment comment = (MassSpectrometryComment) add(CommentType.MASS_SPECTROMETRY);
+        if (ctx.MOLECULE() != null) {
+            comment.setMolecule(molecule(ctx.MOLECULE()));
+        }
+        comment.setMass(Float.parseFloat(text(ctx.cc_mass_spectrometry_mass().cc_mass_spectrometry_value())));
+        if (ctx.cc_mass_spectrometry_mass_error() != null) {
+            comment.setMassError(Float.parseFloat(text(ctx.cc_mass_spectrometry_mass_error().cc_mass_spectrometry_value())));
+        }
+        comment.setMethod(text(ctx.cc_mass_spectrometry_mass_method().cc_mass_spectrometry_value()));
+        if (ctx.cc_mass_spectrometry_mass_note() != null) {
+            comment.setNote(note(ctx.cc_mass_spectrometry_mass_note().cc_properties_notes()));
+        }
         CcLineParser.Cc_mass_spectrometry_mass_sourceContext source = ctx.cc_mass_spectrometry_mass_source();
         if (source != null && source.evidence() != null) {
             comment.setEvidenceIds(evidenceIds(source.evidence()));
@@ -396,7 +524,23 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
 
     @Override
     public void exitCc_web_resource(CcLineParser.Cc_web_resourceContext ctx) {
-        add(CommentType.WEBRESOURCE);
+        WebResourceComment comment = (WebResourceComment) add(CommentType.WEBRESOURCE);
+        comment.setResourceName(text(ctx.cc_web_resource_name().cc_properties_text()));
+        if (ctx.cc_web_resource_note() != null) {
+            comment.setNote(note(ctx.cc_web_resource_note().cc_properties_notes()));
+        }
+        if (ctx.cc_web_resource_url() != null) {
+            String url = ctx.cc_web_resource_url().PROP_QUOTED().getText();
+            comment.setUrl(url.substring(1, url.length() - 1));
+        }
+    }
+
+    /**
+     * The text after "Note=", as written.
+     */
+    private static String note(CcLineParser.Cc_properties_notesContext ctx) {
+        String note = text(ctx);
+        return note.substring(ctx.PROP_NOTE().getText().length()).trim();
     }
 
     private Comment add(CommentType type) {

@@ -109,6 +109,7 @@ public class AvroSerializerTest {
         entry.setTaxonomy(Arrays.asList(FACTORY.buildNcbiTaxon("Bacteria"), FACTORY.buildNcbiTaxon("Proteobacteria")));
         OrganismHost host = new OrganismHostImpl();
         host.setScientificName("Homo sapiens");
+        host.setNcbiTaxonomyId(new NcbiTaxonomyIdImpl("9606"));
         entry.setOrganismHosts(Arrays.asList(host));
         entry.setOrganelles(Arrays.asList(new OrganelleImpl("Plasmid F")));
 
@@ -159,6 +160,7 @@ public class AvroSerializerTest {
                 features.translate("FT   METAL        45     >50       Zinc (By similarity).")));
         SequenceImpl sequence = new SequenceImpl("MQNAGSLVVLGSINADHILNLQSFPTPGETVTGNHYQVAFGGKGANQAVAAGRSGANIAFIACTGDDSIGESVRQQLATDNIDITPVSVIKGESTGVALIFVNGEGENVIGIHAGANAAL");
         sequence.setCRC64("DE9FD6E5B8C7D0C5");
+        sequence.setMolecularWeight(12893);
         entry.setSequence(sequence);
         entry.setEvidences(Arrays.asList(EvidenceHelper.convert(FACTORY.buildEvidenceId("ECO:0000269|PubMed:3011793"))));
         return entry;

@@ -24,7 +24,7 @@ public class CcLineCommentParserTest {
         }
         assertEquals("FUNCTION CATALYTIC_ACTIVITY COFACTOR BIOPHYSICOCHEMICAL_PROPERTIES SUBUNIT INTERACTION"
                 + " SUBCELLULAR_LOCATION ALTERNATIVE_PRODUCTS DISEASE MASS_SPECTROMETRY MASS_SPECTROMETRY RNA_EDITING"
-                + " RNA_EDITING SEQUENCE_CAUTION WEBRESOURCE SIMILARITY",
+                + " RNA_EDITING SEQUENCE_CAUTION SEQUENCE_CAUTION WEBRESOURCE SIMILARITY",
                 parser.parse(lines).stream().map(c -> c.getCommentType().name()).collect(Collectors.joining(" ")));
     }
 

@@ -28,7 +28,7 @@ public class AlternativeProductsCCLineBuilder extends AbstractCCLineBuilder<Alte
 		StringBuilder sb = new StringBuilder(NEW_LINE).append("Event=").append(join(comment.getEvents())).append(SEMICOLON);
 		sb.append(" Named isoforms=").append(comment.getIsoforms().size()).append(SEMICOLON);
 		if (comment.getComment() != null && !comment.getComment().getTexts().isEmpty())
-			sb.append(ITEM_INDENT).append("Comment=").append(sentences(comment.getComment().getTexts(), showEvidence)).append(SEMICOLON);
+			sb.append(ITEM_INDENT).append("Comment=").append(propertyTexts(comment.getComment().getTexts(), showEvidence)).append(SEMICOLON);
 		for (AlternativeProductsIsoform isoform : comment.getIsoforms()) {
 			sb.append(NEW_LINE).append("Name=").append(isoform.getName().getValue())
 					.append(evidence(isoform.getName().getEvidenceIds(), showEvidence)).append(SEMICOLON);
@@ -37,7 +37,7 @@ public class AlternativeProductsCCLineBuilder extends AbstractCCLineBuilder<Alte
 			sb.append(ITEM_INDENT).append("IsoId=").append(join(isoform.getIds())).append(SEMICOLON);
 			sb.append(" Sequence=").append(sequence(isoform)).append(SEMICOLON);
 			if (isoform.getNote() != null && !isoform.getNote().getTexts().isEmpty())
-				sb.append(ITEM_INDENT).append("Note=").append(sentences(isoform.getNote().getTexts(), showEvidence)).append(SEMICOLON);
+				sb.append(ITEM_INDENT).append("Note=").append(propertyTexts(isoform.getNote().getTexts(), showEvidence)).append(SEMICOLON);
 		}
 		return sb.toString();
 	}

@@ -58,7 +58,7 @@ public class BioPhysicoChemicalPropertiesCCLineBuilder extends AbstractCCLineBui
 	}
 
 	private static void appendTexts(StringBuilder sb, String label, List<EvidencedValue> texts, boolean showEvidence) {
-		sb.append(ITEM_INDENT).append(label).append(sentences(texts, showEvidence)).append(SEMICOLON);
+		sb.append(ITEM_INDENT).append(label).append(propertyTexts(texts, showEvidence)).append(SEMICOLON);
 	}
 
 	/** 10.0 as "10", 0.5 as "0.5". */

@@ -10,12 +10,14 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.ReactionReference;
  * A catalytic activity: its reaction, one line a part, or its texts when it has no reaction.
  * <pre>
  * CC   -!- CATALYTIC ACTIVITY:
- * CC         Reaction=A + B = C; Xref=Rhea:RHEA:10000; EC=1.1.1.1; Evidence={ECO:...};
- * CC         PhysiologicalDirection=left-to-right; Xref=Rhea:RHEA:10001;
+ * CC       Reaction=A + B = C; Xref=Rhea:RHEA:10000; EC=1.1.1.1;
+ * CC         Evidence={ECO:...};
+ * CC       PhysiologicalDirection=left-to-right; Xref=Rhea:RHEA:10001;
  * </pre>
+ * The wrapped lines of a reaction or direction are indented by two more spaces.
  */
 public class CatalyticActivityCCLineBuilder extends AbstractCCLineBuilder<CatalyticActivityCommentStructured> {
-	private static final String ITEM_INDENT = "\n  ";
+	private static final String ITEM_INDENT = "\n";
 
 	@Override
 	protected String buildBody(CatalyticActivityCommentStructured comment, boolean showEvidence) {
@@ -34,6 +36,11 @@ public class CatalyticActivityCCLineBuilder extends AbstractCCLineBuilder<Cataly
 			appendEvidence(sb, physiological, showEvidence);
 		}
 		return sb.toString();
+	}
+
+	@Override
+	protected String hangingIndent(String line) {
+		return "  ";
 	}
 
 	private static void appendXrefs(StringBuilder sb, ReactionReference... references) {

@@ -2,7 +2,6 @@ package uk.ac.ebi.kraken.ffwriter.line.impl.cc;
 
 import uk.ac.ebi.kraken.ffwriter.line.FFLineBuilder;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
-import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 
 /**
@@ -19,7 +18,9 @@ public class CommentLineBuilderFactory {
 	private static final RnaEditingCCLineBuilder RNA_EDITING = new RnaEditingCCLineBuilder();
 	private static final AlternativeProductsCCLineBuilder ALTERNATIVE_PRODUCTS = new AlternativeProductsCCLineBuilder();
 	private static final BioPhysicoChemicalPropertiesCCLineBuilder BIOPHYSICOCHEMICAL_PROPERTIES = new BioPhysicoChemicalPropertiesCCLineBuilder();
-	private static final CommentCCLineBuilder OTHER = new CommentCCLineBuilder();
+	private static final InteractionCCLineBuilder INTERACTION = new InteractionCCLineBuilder();
+	private static final MassSpectrometryCCLineBuilder MASS_SPECTROMETRY = new MassSpectrometryCCLineBuilder();
+	private static final WebResourceCCLineBuilder WEB_RESOURCE = new WebResourceCCLineBuilder();
 
 	public static FFLineBuilder<SequenceCautionComment> create(SequenceCautionComment comment) {
 		return SEQUENCE_CAUTION;
@@ -47,10 +48,14 @@ public class CommentLineBuilderFactory {
 			return (FFLineBuilder<T>) ALTERNATIVE_PRODUCTS;
 		case BIOPHYSICOCHEMICAL_PROPERTIES:
 			return (FFLineBuilder<T>) BIOPHYSICOCHEMICAL_PROPERTIES;
+		case INTERACTION:
+			return (FFLineBuilder<T>) INTERACTION;
+		case MASS_SPECTROMETRY:
+			return (FFLineBuilder<T>) MASS_SPECTROMETRY;
+		case WEBRESOURCE:
+			return (FFLineBuilder<T>) WEB_RESOURCE;
 		default:
-			if (comment instanceof CommentFreeText)
-				return (FFLineBuilder<T>) FREE_TEXT;
-			return (FFLineBuilder<T>) OTHER;
+			return (FFLineBuilder<T>) FREE_TEXT;
 		}
 	}
 }

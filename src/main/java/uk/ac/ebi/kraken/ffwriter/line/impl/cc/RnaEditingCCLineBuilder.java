@@ -1,6 +1,10 @@
 package uk.ac.ebi.kraken.ffwriter.line.impl.cc;
 
+import java.util.Collections;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Position;
+import java.util.Collections;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.RnaEditingComment;
 
 /**
@@ -22,7 +26,8 @@ public class RnaEditingCCLineBuilder extends AbstractCCLineBuilder<RnaEditingCom
 			sb.append("Undetermined");
 		sb.append(SEMICOLON);
 		if (comment.getRnaEditingNote() != null && !comment.getRnaEditingNote().getValue().isEmpty())
-			sb.append(" Note=").append(sentence(comment.getRnaEditingNote(), "", showEvidence)).append(SEMICOLON);
+			sb.append(" Note=").append(propertyTexts(Collections.singletonList(comment.getRnaEditingNote()), showEvidence))
+					.append(SEMICOLON);
 		return sb.toString();
 	}
 }

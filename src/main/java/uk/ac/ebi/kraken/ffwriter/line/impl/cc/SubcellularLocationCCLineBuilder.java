@@ -6,7 +6,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocationValue;
 
 /**
  * "-!- SUBCELLULAR LOCATION: Location {ECO:...}; Topology; Orientation. Location." Each location
- * is followed by its topology and orientation when it has them.
+ * is followed by its topology and orientation when it has them (they are "" when it has not).
  */
 public class SubcellularLocationCCLineBuilder extends AbstractCCLineBuilder<SubcellularLocationComment> {
 
@@ -18,7 +18,7 @@ public class SubcellularLocationCCLineBuilder extends AbstractCCLineBuilder<Subc
 				sb.append(SEPARATOR);
 			StringBuilder item = new StringBuilder();
 			for (SubcellularLocationValue value : new SubcellularLocationValue[] { location.getLocation(), location.getTopology(), location.getOrientation() }) {
-				if (value == null)
+				if (value == null || value.getValue().isEmpty())
 					continue;
 				if (item.length() > 0)
 					item.append(SEPARATOR_SEMICOLON);

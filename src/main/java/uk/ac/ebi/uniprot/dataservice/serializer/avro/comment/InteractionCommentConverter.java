@@ -1,27 +1,55 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Interaction;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.InteractionComment;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.InteractionType;
+import uk.ac.ebi.kraken.model.uniprot.comments.InteractionImpl;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.InteractionItem;
 
 /**
- * Converts an interaction comment to its list of Avro interaction items. The interaction model
- * exposes no parts of an interaction, so the list is written empty and the comment comes back with
- * no interactions.
+ * Converts an interaction comment to its list of Avro interaction items, one for each interaction:
+ * its type by name, the two interactants, the partner's gene, the number of experiments and the two
+ * IntAct ids.
  */
 public class InteractionCommentConverter extends AbstractCommentConverter<InteractionComment> {
 
     @Override
     protected Object convertToAvro(InteractionComment comment) {
-        List<InteractionItem> items = new ArrayList<>();
-        return items;
+        return comment.getInteractions().stream().map(interaction -> InteractionItem.newBuilder()
+                .setType(interaction.getInteractionType().name())
+                .setFirstInteractant(interaction.getFirstInteractant())
+                .setSecondInteractant(interaction.getSecondInteractant())
+                .setGene(interaction.getGeneName())
+                .setExperiments(interaction.getNumberOfExperiments())
+                .setFirstInteractor(interaction.getFirstInteractor())
+                .setSecondInteractor(interaction.getSecondInteractor())
+                .build()).collect(Collectors.toList());
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected InteractionComment convertFromAvro(CommentType type, Object avroObj) {
-        return (InteractionComment) factory.buildComment(type);
+        InteractionComment comment = (InteractionComment) factory.buildComment(type);
+        for (InteractionItem item : (List<InteractionItem>) avroObj) {
+            Interaction interaction = new InteractionImpl();
+            interaction.setInteractionType(InteractionType.valueOf(item.getType().toString()));
+            interaction.setFirstInteractant(text(item.getFirstInteractant()));
+            interaction.setSecondInteractant(text(item.getSecondInteractant()));
+            interaction.setGeneName(text(item.getGene()));
+            interaction.setNumberOfExperiments(item.getExperiments() == null ? 0 : item.getExperiments());
+            interaction.setFirstInteractor(text(item.getFirstInteractor()));
+            interaction.setSecondInteractor(text(item.getSecondInteractor()));
+            comment.getInteractions().add(interaction);
+        }
+        return comment;
+    }
+
+    static String text(CharSequence value) {
+        return Objects.toString(value, null);
     }
 }

@@ -5,18 +5,19 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.MassSpectrometryComment;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.MassSpectrometry;
 
 /**
- * Converts a mass spectrometry comment; its source evidence ids travel as the record's sources. The
- * comment model holds no mass or method, so the record's required mass and method are written as 0
- * and an empty string and are not read back.
+ * Converts a mass spectrometry comment: molecule, mass, mass error, method and note; its source
+ * evidence ids travel as the record's sources.
  */
 public class MassSpectrometryCommentConverter extends AbstractCommentConverter<MassSpectrometryComment> {
 
     @Override
     protected Object convertToAvro(MassSpectrometryComment comment) {
         return MassSpectrometry.newBuilder()
-                .setMass(0f)
-                .setMassError(null)
-                .setMethod("")
+                .setMolecule(comment.getMolecule())
+                .setMass(comment.getMass())
+                .setMassError(comment.getMassError())
+                .setMethod(comment.getMethod())
+                .setNote(comment.getNote())
                 .setSources(evidenceConverter.toAvro(comment.getEvidenceIds()))
                 .build();
     }
@@ -25,6 +26,11 @@ public class MassSpectrometryCommentConverter extends AbstractCommentConverter<M
     protected MassSpectrometryComment convertFromAvro(CommentType type, Object avroObj) {
         MassSpectrometryComment comment = (MassSpectrometryComment) factory.buildComment(type);
         MassSpectrometry massSpectrometry = (MassSpectrometry) avroObj;
+        comment.setMolecule(InteractionCommentConverter.text(massSpectrometry.getMolecule()));
+        comment.setMass((Float) massSpectrometry.getMass());
+        comment.setMassError(massSpectrometry.getMassError());
+        comment.setMethod(massSpectrometry.getMethod().toString());
+        comment.setNote(InteractionCommentConverter.text(massSpectrometry.getNote()));
         if (massSpectrometry.getSources() != null) {
             comment.setEvidenceIds(evidenceConverter.fromAvro(massSpectrometry.getSources()));
         }

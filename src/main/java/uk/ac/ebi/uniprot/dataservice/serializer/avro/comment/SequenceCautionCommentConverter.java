@@ -1,24 +1,37 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
-import java.util.ArrayList;
-
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
-import uk.ac.ebi.uniprot.services.data.serializer.model.cc.TextComment;
+import uk.ac.ebi.uniprot.services.data.serializer.model.cc.SequenceCaution;
 
 /**
- * Converts a sequence caution comment. The comment model holds nothing beyond its type, so it
- * travels as a comment record with no texts.
+ * Converts a sequence caution comment to the Avro sequence caution: molecule, sequence, type (the
+ * record's conflict type), note and evidence ids.
  */
 public class SequenceCautionCommentConverter extends AbstractCommentConverter<SequenceCautionComment> {
 
     @Override
     protected Object convertToAvro(SequenceCautionComment comment) {
-        return TextComment.newBuilder().setTexts(new ArrayList<>()).build();
+        return SequenceCaution.newBuilder()
+                .setMolecule(comment.getMolecule())
+                .setSequence(comment.getSequence())
+                .setConflictType(comment.getSequenceCautionType())
+                .setNote(comment.getNote())
+                .setEvidence(evidenceConverter.toAvro(comment.getEvidenceIds()))
+                .build();
     }
 
     @Override
     protected SequenceCautionComment convertFromAvro(CommentType type, Object avroObj) {
-        return (SequenceCautionComment) factory.buildComment(type);
+        SequenceCautionComment comment = (SequenceCautionComment) factory.buildComment(type);
+        SequenceCaution caution = (SequenceCaution) avroObj;
+        comment.setMolecule(InteractionCommentConverter.text(caution.getMolecule()));
+        comment.setSequence(caution.getSequence().toString());
+        comment.setSequenceCautionType(caution.getConflictType().toString());
+        comment.setNote(InteractionCommentConverter.text(caution.getNote()));
+        if (caution.getEvidence() != null) {
+            comment.setEvidenceIds(evidenceConverter.fromAvro(caution.getEvidence()));
+        }
+        return comment;
     }
 }
