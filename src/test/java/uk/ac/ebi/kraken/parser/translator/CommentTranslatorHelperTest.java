@@ -34,6 +34,8 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.IsoformSequenceStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.KineticParameters;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MassSpectrometryComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.PhysiologicalReaction;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.Reaction;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.RnaEditingComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SubcellularLocation;
@@ -90,6 +92,19 @@ public class CommentTranslatorHelperTest {
         CatalyticActivityCommentStructured activity = (CatalyticActivityCommentStructured) CommentTranslatorHelper
                 .translate("ATP + D-ribose = ADP + D-ribose 5-phosphate. {ECO:0000255}.", CommentType.CATALYTIC_ACTIVITY);
         assertEquals("ATP + D-ribose = ADP + D-ribose 5-phosphate.[ECO:0000255]", show(activity.getTexts()));
+        // The structured form: the reaction and each physiological direction with their xrefs and evidences.
+        CatalyticActivityCommentStructured structured = (CatalyticActivityCommentStructured) CommentTranslatorHelper
+                .translate("\nReaction=ATP + D-ribose = ADP + H(+); Xref=Rhea:RHEA:13697, ChEBI:CHEBI:15378;\n  EC=2.7.1.15;"
+                        + " Evidence={ECO:1, ECO:2};\nPhysiologicalDirection=left-to-right; Xref=Rhea:RHEA:13698;\n"
+                        + "  Evidence={ECO:3};", CommentType.CATALYTIC_ACTIVITY);
+        Reaction reaction = structured.getReaction();
+        assertEquals("ATP + D-ribose = ADP + H(+) 2.7.1.15 [ECO:1, ECO:2] Rhea:RHEA:13697 ChEBI:CHEBI:15378",
+                reaction.getName() + " " + reaction.getECNumber() + " " + reaction.getEvidenceIds() + " "
+                        + reaction.getReactionReferences().stream().map(r -> r.getType().toDisplayName() + ":" + r.getId())
+                                .collect(Collectors.joining(" ")));
+        PhysiologicalReaction direction = structured.getPhysiologicalReactions().get(0);
+        assertEquals("LEFT_TO_RIGHT RHEA:13698 [ECO:3]", direction.getDirectionType() + " "
+                + direction.getReactionReference().getId() + " " + direction.getEvidenceIds());
     }
 
     @Test
@@ -225,7 +240,7 @@ public class CommentTranslatorHelperTest {
      * Each comment of the CC grammar's sample, written by the CC writer with its evidences, reads back
      * equal with the same evidences; written without mark-up and evidences, "TOPIC: text" reads back
      * through CommentTranslatorHelper as the comment that is written the same (texts are told apart by
-     * their evidences only).
+     * their evidences only). Where the sample is in the writer's layout, the writer gives it back.
      */
     @Test
     public void readsBackWhatTheCcWriterWritesForEachKind() throws IOException {
@@ -233,8 +248,10 @@ public class CommentTranslatorHelperTest {
         try (InputStream in = getClass().getResourceAsStream("/uk/ac/ebi/uniprot/parser/impl/cc/cc_lines.txt")) {
             sample = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+        StringBuilder written = new StringBuilder();
         for (Comment comment : new CcLineCommentParser().parse(sample)) {
             String lines = CCLine.export(comment, true, true);
+            written.append(lines).append('\n');
             Comment read = new CcLineCommentParser().parse(lines + "\n").get(0);
             assertEquals(lines, comment, read);
             assertEquals(lines, CCLine.export(read, true, true));
@@ -243,6 +260,12 @@ public class CommentTranslatorHelperTest {
             assertTrue(text, text.startsWith(topic));
             assertEquals(text, CCLine.export(CommentTranslatorHelper.translate(text.substring(topic.length()),
                     comment.getCommentType()), false));
+        }
+        // The sample's blocks of these topics stand as the writer writes them.
+        for (String topic : new String[] { "INTERACTION:", "WEB RESOURCE:" }) {
+            String block = sample.substring(sample.indexOf("CC   -!- " + topic));
+            block = block.substring(0, block.indexOf("CC   -!- ", 1));
+            assertTrue(block, written.toString().contains(block));
         }
     }
 
