@@ -38,18 +38,14 @@ public class InteractionCommentConverter extends AbstractCommentConverter<Intera
         for (InteractionItem item : (List<InteractionItem>) avroObj) {
             Interaction interaction = new InteractionImpl();
             interaction.setInteractionType(InteractionType.valueOf(item.getType().toString()));
-            interaction.setFirstInteractant(text(item.getFirstInteractant()));
-            interaction.setSecondInteractant(text(item.getSecondInteractant()));
-            interaction.setGeneName(text(item.getGene()));
+            interaction.setFirstInteractant(Objects.toString(item.getFirstInteractant(), null));
+            interaction.setSecondInteractant(Objects.toString(item.getSecondInteractant(), null));
+            interaction.setGeneName(Objects.toString(item.getGene(), null));
             interaction.setNumberOfExperiments(item.getExperiments() == null ? 0 : item.getExperiments());
-            interaction.setFirstInteractor(text(item.getFirstInteractor()));
-            interaction.setSecondInteractor(text(item.getSecondInteractor()));
+            interaction.setFirstInteractor(Objects.toString(item.getFirstInteractor(), null));
+            interaction.setSecondInteractor(Objects.toString(item.getSecondInteractor(), null));
             comment.getInteractions().add(interaction);
         }
         return comment;
-    }
-
-    static String text(CharSequence value) {
-        return Objects.toString(value, null);
     }
 }

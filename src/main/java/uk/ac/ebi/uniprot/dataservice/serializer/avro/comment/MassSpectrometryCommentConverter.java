@@ -1,5 +1,7 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MassSpectrometryComment;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.MassSpectrometry;
@@ -26,11 +28,11 @@ public class MassSpectrometryCommentConverter extends AbstractCommentConverter<M
     protected MassSpectrometryComment convertFromAvro(CommentType type, Object avroObj) {
         MassSpectrometryComment comment = (MassSpectrometryComment) factory.buildComment(type);
         MassSpectrometry massSpectrometry = (MassSpectrometry) avroObj;
-        comment.setMolecule(InteractionCommentConverter.text(massSpectrometry.getMolecule()));
+        comment.setMolecule(Objects.toString(massSpectrometry.getMolecule(), null));
         comment.setMass((Float) massSpectrometry.getMass());
         comment.setMassError(massSpectrometry.getMassError());
         comment.setMethod(massSpectrometry.getMethod().toString());
-        comment.setNote(InteractionCommentConverter.text(massSpectrometry.getNote()));
+        comment.setNote(Objects.toString(massSpectrometry.getNote(), null));
         if (massSpectrometry.getSources() != null) {
             comment.setEvidenceIds(evidenceConverter.fromAvro(massSpectrometry.getSources()));
         }

@@ -1,5 +1,7 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
+import java.util.Objects;
+
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.SequenceCautionComment;
 import uk.ac.ebi.uniprot.services.data.serializer.model.cc.SequenceCaution;
@@ -25,10 +27,10 @@ public class SequenceCautionCommentConverter extends AbstractCommentConverter<Se
     protected SequenceCautionComment convertFromAvro(CommentType type, Object avroObj) {
         SequenceCautionComment comment = (SequenceCautionComment) factory.buildComment(type);
         SequenceCaution caution = (SequenceCaution) avroObj;
-        comment.setMolecule(InteractionCommentConverter.text(caution.getMolecule()));
+        comment.setMolecule(Objects.toString(caution.getMolecule(), null));
         comment.setSequence(caution.getSequence().toString());
         comment.setSequenceCautionType(caution.getConflictType().toString());
-        comment.setNote(InteractionCommentConverter.text(caution.getNote()));
+        comment.setNote(Objects.toString(caution.getNote(), null));
         if (caution.getEvidence() != null) {
             comment.setEvidenceIds(evidenceConverter.fromAvro(caution.getEvidence()));
         }
