@@ -74,7 +74,7 @@ public class UniRefDocument implements Document {
     public byte[] avroEntry;
 
     /**
-     * Compares all nineteen fields. A field added to the class must also be added here and to
+     * Compares all twenty fields. A field added to the class must also be added here and to
      * hashCode, or equal documents could hash differently.
      */
     @Override
@@ -120,12 +120,13 @@ public class UniRefDocument implements Document {
         if (representativeMember != null ? !representativeMember.equals(document.representativeMember) : document.representativeMember != null)
             return false;
         if (updated != null ? !updated.equals(document.updated) : document.updated != null) return false;
+        if (!java.util.Arrays.equals(avroEntry, document.avroEntry)) return false;
 
         return true;
     }
 
     /**
-     * Combines the same nineteen fields as equals, with null counted as 0. Set hashes are
+     * Combines the same twenty fields as equals, with null counted as 0. Set hashes are
      * order-independent, so hashing agrees with set equality.
      */
     @Override
@@ -149,6 +150,7 @@ public class UniRefDocument implements Document {
         result = 31 * result + (memberOrganismNames != null ? memberOrganismNames.hashCode() : 0);
         result = 31 * result + (memberTaxIds != null ? memberTaxIds.hashCode() : 0);
         result = 31 * result + (members != null ? members.hashCode() : 0);
+        result = 31 * result + java.util.Arrays.hashCode(avroEntry);
         return result;
     }
 
