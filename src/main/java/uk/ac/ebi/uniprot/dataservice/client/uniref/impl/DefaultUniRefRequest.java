@@ -1,23 +1,17 @@
 package uk.ac.ebi.uniprot.dataservice.client.uniref.impl;
 
-import java.util.Map;
-
-import uk.ac.ebi.uniprot.dataservice.client.Request;
 import uk.ac.ebi.uniprot.dataservice.client.impl.BasicRequest;
+import uk.ac.ebi.uniprot.dataservice.client.impl.BasicRequestWrapper;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefField;
 import uk.ac.ebi.uniprot.dataservice.client.uniref.UniRefRequest;
-import uk.ac.ebi.uniprot.dataservice.query.Query;
 
 /**
- * A UniRefRequest on a BasicRequest whose primary field (the last sort of cursor paging) is cluster_id. Its
- * pages are pages of the BasicRequest, which keeps the fields and sort.
+ * A UniRefRequest on a BasicRequest whose primary field is cluster_id.
  */
-public class DefaultUniRefRequest implements UniRefRequest {
-    private final BasicRequest request;
+public class DefaultUniRefRequest extends BasicRequestWrapper implements UniRefRequest {
 
     public DefaultUniRefRequest(BasicRequest basicRequest) {
-        this.request = basicRequest;
-        this.request.setPrimaryFieldName(UniRefField.Search.cluster_id.name());
+        super(basicRequest, UniRefField.Search.cluster_id.name());
     }
 
     @Override
@@ -28,65 +22,5 @@ public class DefaultUniRefRequest implements UniRefRequest {
     @Override
     public void setSort(UniRefField.Search field, boolean desc) {
         request.setSort(field, desc);
-    }
-
-    @Override
-    public Query getQuery() {
-        return request.getQuery();
-    }
-
-    @Override
-    public void setQuery(Query query) {
-        request.setQuery(query);
-    }
-
-    @Override
-    public long getResultOffset() {
-        return request.getResultOffset();
-    }
-
-    @Override
-    public void setResultOffset(long start) {
-        request.setResultOffset(start);
-    }
-
-    @Override
-    public int getResultCardinality() {
-        return request.getResultCardinality();
-    }
-
-    @Override
-    public void setResultCardinality(int number) {
-        request.setResultCardinality(number);
-    }
-
-    @Override
-    public String getCursorMark() {
-        return request.getCursorMark();
-    }
-
-    @Override
-    public void setCursorMark(String cursorMark) {
-        request.setCursorMark(cursorMark);
-    }
-
-    @Override
-    public Request pageRequest(long start) {
-        return request.pageRequest(start);
-    }
-
-    @Override
-    public Request pageRequest(String cursorMark) {
-        return request.pageRequest(cursorMark);
-    }
-
-    @Override
-    public Map<String, String> buildQueryMap() {
-        return request.buildQueryMap();
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultUniRefRequest{" + request.convertFieldsToString() + '}';
     }
 }
