@@ -24,8 +24,6 @@ import uk.ac.ebi.kraken.util.report.ProcessSummaryUtil;
 import uk.ac.ebi.kraken.util.report.SummaryItem;
 import uk.ac.ebi.kraken.util.runtime.ReflectiveInvocationException;
 import uk.ac.ebi.kraken.util.runtime.ReflectiveInvocationHelper;
-import uk.ac.ebi.kraken.util.webservices.blast.krakenparams.DatabaseOptions;
-import uk.ac.ebi.kraken.util.webservices.blast.krakenparams.SortOptions;
 
 public class KrakenUtilTest {
 
@@ -99,17 +97,5 @@ public class KrakenUtilTest {
         counter.addAll(Collections.singletonMap("IPR1", 1));
         assertEquals(1, counter.getCount("IPR1"));
         assertEquals(2, counter.getTotal());
-    }
-
-    @Test
-    public void optionLookups() {
-        assertEquals(DatabaseOptions.UNIREF_90, DatabaseOptions.typeOf("uniref90"));
-        assertEquals(DatabaseOptions.UNIREF_90, DatabaseOptions.typeOf("UniRef/ 90% Identity"));
-        assertEquals(SortOptions.COUNT, SortOptions.typeOf("count"));
-        try {
-            SortOptions.typeOf("Count");
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
     }
 }

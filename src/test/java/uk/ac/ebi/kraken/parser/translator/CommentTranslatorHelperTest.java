@@ -248,8 +248,13 @@ public class CommentTranslatorHelperTest {
         try (InputStream in = getClass().getResourceAsStream("/uk/ac/ebi/uniprot/parser/impl/cc/cc_lines.txt")) {
             sample = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+        List<Comment> comments = new CcLineCommentParser().parse(sample);
+        assertEquals("FUNCTION CATALYTIC_ACTIVITY COFACTOR BIOPHYSICOCHEMICAL_PROPERTIES SUBUNIT INTERACTION"
+                + " SUBCELLULAR_LOCATION ALTERNATIVE_PRODUCTS DISEASE MASS_SPECTROMETRY MASS_SPECTROMETRY RNA_EDITING"
+                + " RNA_EDITING SEQUENCE_CAUTION SEQUENCE_CAUTION WEBRESOURCE SIMILARITY",
+                comments.stream().map(c -> c.getCommentType().name()).collect(Collectors.joining(" ")));
         StringBuilder written = new StringBuilder();
-        for (Comment comment : new CcLineCommentParser().parse(sample)) {
+        for (Comment comment : comments) {
             String lines = CCLine.export(comment, true, true);
             written.append(lines).append('\n');
             Comment read = new CcLineCommentParser().parse(lines + "\n").get(0);
@@ -269,6 +274,15 @@ public class CommentTranslatorHelperTest {
         }
     }
 
+    private static void assertRefused(String lines, String message) {
+        try {
+            new CcLineCommentParser().parse(lines);
+            fail(lines);
+        } catch (ParseCancellationException e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+
     @Test
     public void textTheGrammarRefusesThrowsWithItsPosition() {
         try {
@@ -277,5 +291,10 @@ public class CommentTranslatorHelperTest {
         } catch (ParseCancellationException e) {
             assertEquals("CC line 1:31 missing PROP_SEMICOLON at 'Xref='", e.getMessage());
         }
+        assertRefused("CC   -!- FUNKTION: Binds DNA.\n", "CC line 1:9 token recognition error at: 'FUNK'");
+        assertRefused("CC   -!- INTERACTION:\nCC       Q9W158:CG4612; IntAct=EBI-1, EBI-2;\n",
+                "CC line 2:24 mismatched input 'IntAct=' expecting {INTERACTION_XENO, 'NbExp='}");
+        assertRefused("CC   -!- DISEASE: Lesch-Nyhan syndrome: A rare disorder.\n",
+                "CC line 1:56 mismatched input '\\n' expecting {WORD, DISEASE_ABBR}");
     }
 }

@@ -14,7 +14,7 @@ public class VariantFFParserTest {
     private static final String SAMPLE = "src/test/resources/variants/sample.tsv";
 
     @Test
-    public void readsEveryLineAfterTheHeader() throws Exception {
+    public void readsEveryLineAfterTheHeaderAndSplitsTheListColumns() throws Exception {
         List<VariantObject> variants = new ArrayList<>();
         try (VariantFFParser parser = new VariantFFParser(SAMPLE)) {
             parser.forEachRemaining(variants::add);
@@ -25,27 +25,20 @@ public class VariantFFParserTest {
         assertEquals(175, first.getBegin());
         assertEquals(0.998, first.getPolyphenscore(), 1e-9);
         assertEquals(1, first.getDisease());
-    }
 
-    @Test
-    public void splitsTheListColumns() throws Exception {
-        VariantObject variant;
-        try (VariantFFParser parser = new VariantFFParser(SAMPLE)) {
-            variant = parser.next();
-        }
-        VariantObject.RawAssociation[] associations = variant.getAssociations();
+        VariantObject.RawAssociation[] associations = first.getAssociations();
         assertEquals(2, associations.length);
         assertEquals("Li-Fraumeni syndrome", associations[0].getName());
         assertEquals("ECO:0000269", associations[0].getECO());
         assertEquals("Breast cancer", associations[1].getName());
         assertNull(associations[1].getDescription());
         assertEquals("114480", associations[1].getSourceId());
-        assertEquals(2, variant.getSourceid().length);
-        assertEquals("ClinVar", variant.getSourceid()[1].getDatabase());
-        assertEquals("RCV000013171", variant.getSourceid()[1].getDbId());
-        assertEquals(2, variant.getEvidence().length);
-        assertEquals("8023157", variant.getEvidence()[1].getDbId());
-        assertEquals("ECO:0000269", variant.getEvidence()[1].getEco());
+        assertEquals(2, first.getSourceid().length);
+        assertEquals("ClinVar", first.getSourceid()[1].getDatabase());
+        assertEquals("RCV000013171", first.getSourceid()[1].getDbId());
+        assertEquals(2, first.getEvidence().length);
+        assertEquals("8023157", first.getEvidence()[1].getDbId());
+        assertEquals("ECO:0000269", first.getEvidence()[1].getEco());
     }
 
     @Test

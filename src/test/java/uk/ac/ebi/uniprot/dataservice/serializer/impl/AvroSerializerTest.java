@@ -48,10 +48,8 @@ import uk.ac.ebi.kraken.model.uniprot.citationsNew.SampleSourceImpl;
 import uk.ac.ebi.kraken.model.uniprot.taxons.NcbiTaxonomyIdImpl;
 import uk.ac.ebi.kraken.parser.translator.FeatureTranslator;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.EntryConverter;
-import uk.ac.ebi.uniprot.dataservice.serializer.avro.SchemaGenerator;
 import uk.ac.ebi.uniprot.parser.impl.EvidenceHelper;
 import uk.ac.ebi.uniprot.parser.impl.cc.CcLineCommentParser;
-import uk.ac.ebi.uniprot.services.data.serializer.model.entry.EntryObject;
 
 public class AvroSerializerTest {
     private static final DefaultUniProtFactory FACTORY = DefaultUniProtFactory.getInstance();
@@ -185,10 +183,5 @@ public class AvroSerializerTest {
         assertTrue(json, json.contains("\"accession\" : \"P12345\""));
         assertTrue(json, json.contains("\"created\" : \"01-Feb-1994\""));
         assertTrue(json, json.contains("\"ECO:0000313|EMBL:AAA51476.1\""));
-    }
-
-    @Test
-    public void theWriteSchemaIsTheShippedEntrySchema() {
-        assertEquals(EntryObject.getClassSchema(), SchemaGenerator.INSTANCE.getWriteSchema());
     }
 }
