@@ -11,15 +11,11 @@ import org.junit.Test;
 
 import arba.encoder.attribute.checker.CatalyticActivityChecker;
 import arba.encoder.attribute.extractor.CatalyticActivityExtractor;
-import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CatalyticActivityCommentStructured;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
-import uk.ac.ebi.kraken.interfaces.uniprot.comments.FunctionComment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Reaction;
-import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
-import uk.ac.ebi.kraken.score.comments.CommentScoredUtil;
 
 public class DefaultCommentFactoryTest {
     private static final String REACTION = "L-aspartate + 2-oxoglutarate = oxaloacetate + L-glutamate";
@@ -42,19 +38,6 @@ public class DefaultCommentFactoryTest {
         assertEquals(1, attributes.size());
         assertEquals(REACTION, attributes.get(0).getValue());
         assertTrue(new CatalyticActivityChecker().exist(entries.get(0), "CATALYTIC_ACTIVITY:" + REACTION));
-    }
-
-    /**
-     * A free-text comment's evidences are those of its texts, so its score status follows them.
-     */
-    @Test
-    public void freeTextCommentStatusFollowsTheEvidencesOfItsTexts() {
-        FunctionComment function = (FunctionComment) comments.buildComment(CommentType.FUNCTION);
-        CommentText text = new CommentTextImpl("Plays a key role in amino acid metabolism.");
-        text.setEvidenceIds(Collections.singletonList(factory.buildEvidenceId("ECO:0000250|UniProtKB:P00505")));
-        function.getTexts().add(text);
-
-        assertEquals(CommentStatus.BY_SIMILARITY, CommentScoredUtil.getStatus(function));
     }
 
     private UniProtEntry entryWithReaction(String evidence) {

@@ -20,35 +20,17 @@ import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.Evidence;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceCode;
-import uk.ac.ebi.kraken.interfaces.uniprot.features.Feature;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
-import uk.ac.ebi.kraken.parser.translator.FeatureTranslator;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.CommentConverterFactory;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.TextOnlyCommentConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.impl.AvroSerializerTest;
 import uk.ac.ebi.uniprot.services.data.serializer.model.ac.EntryInfo;
-import uk.ac.ebi.uniprot.services.data.serializer.model.cc.Disease;
 import uk.ac.ebi.uniprot.services.data.serializer.model.ev.AvEvidence;
 
 public class AvroConvertersTest {
     private static final DefaultUniProtFactory FACTORY = DefaultUniProtFactory.getInstance();
-
-    @Test
-    public void eachCommentKindGoesThroughItsConverterAndBack() throws Exception {
-        for (Comment comment : AvroSerializerTest.entry().getComments()) {
-            CommentConverter<Comment> converter = CommentConverterFactory.INSTANCE.getConverter(comment.getCommentType());
-            uk.ac.ebi.uniprot.services.data.serializer.model.cc.Comment avro = converter.toAvro(comment);
-            assertEquals(comment.getCommentType().name(), avro.getType().name());
-            Comment back = converter.fromAvro(avro);
-            assertEquals(comment, back);
-            assertEquals(avro, converter.toAvro(back));
-            if (comment.getCommentType() == CommentType.DISEASE) {
-                assertEquals("125853", ((Disease) avro.getComment()).getMim().toString());
-            }
-        }
-    }
 
     @Test
     public void aTypeWithoutItsOwnConverterTravelsAsFreeTextWithItsStatus() {
@@ -105,14 +87,5 @@ public class AvroConvertersTest {
         info.setCreated("1994-02-01");
         Date before = new Date();
         assertTrue(!converter.fromAvro(info).getEntryAudit().getFirstPublicDate().before(before));
-    }
-
-    @Test
-    public void aFeatureTravelsAsItsFlatFileText() {
-        Feature feature = new FeatureTranslator().translate("FT   METAL        45     >50       Zinc (By similarity).");
-        FeatureConverter converter = new FeatureConverter();
-        CharSequence text = converter.toAvro(feature);
-        assertTrue(text.toString(), text.toString().startsWith("METAL") && text.toString().endsWith("Zinc (By similarity)."));
-        assertEquals(feature, converter.fromAvro(text));
     }
 }

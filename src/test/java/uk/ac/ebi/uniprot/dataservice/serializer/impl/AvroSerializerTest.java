@@ -183,5 +183,8 @@ public class AvroSerializerTest {
         assertTrue(json, json.contains("\"accession\" : \"P12345\""));
         assertTrue(json, json.contains("\"created\" : \"01-Feb-1994\""));
         assertTrue(json, json.contains("\"ECO:0000313|EMBL:AAA51476.1\""));
+        // the disease keeps its MIM; a feature travels as its flat-file text
+        assertTrue(json, json.contains("\"mim\" : {\n          \"string\" : \"125853\""));
+        assertTrue(json, json.matches("(?s).*\"METAL [^\"]*Zinc \\(By similarity\\)\\.\".*"));
     }
 }
