@@ -48,8 +48,10 @@ import uk.ac.ebi.kraken.model.uniprot.citationsNew.SampleSourceImpl;
 import uk.ac.ebi.kraken.model.uniprot.taxons.NcbiTaxonomyIdImpl;
 import uk.ac.ebi.kraken.parser.translator.FeatureTranslator;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.EntryConverter;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.SchemaGenerator;
 import uk.ac.ebi.uniprot.parser.impl.EvidenceHelper;
 import uk.ac.ebi.uniprot.parser.impl.cc.CcLineCommentParser;
+import uk.ac.ebi.uniprot.services.data.serializer.model.entry.EntryObject;
 
 public class AvroSerializerTest {
     private static final DefaultUniProtFactory FACTORY = DefaultUniProtFactory.getInstance();
@@ -186,5 +188,10 @@ public class AvroSerializerTest {
         // the disease keeps its MIM; a feature travels as its flat-file text
         assertTrue(json, json.contains("\"mim\" : {\n          \"string\" : \"125853\""));
         assertTrue(json, json.matches("(?s).*\"METAL [^\"]*Zinc \\(By similarity\\)\\.\".*"));
+    }
+
+    @Test
+    public void theWriteSchemaIsTheShippedEntrySchema() {
+        assertEquals(EntryObject.getClassSchema(), SchemaGenerator.INSTANCE.getWriteSchema());
     }
 }

@@ -35,6 +35,8 @@ import uk.ac.ebi.uniprot.dataservice.client.exception.BlastServiceException;
 import uk.ac.ebi.uniprot.dataservice.client.impl.ClientGuiceModule;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.EBIApplicationResult;
 import uk.ac.ebi.uniprot.dataservices.jaxb.blast.THit;
+import uk.ac.ebi.uniprot.dataservices.jaxb.rest.ErrorException;
+import uk.ac.ebi.uniprot.dataservices.jaxb.rest.WsParameterValue;
 import uk.ac.ebi.uniprot.dataservices.jaxb.rest.WwwEbiAcUk_ToolsServicesRestNcbiblast;
 
 /**
@@ -149,6 +151,21 @@ public class BlastServicesTest {
             fail("the service refuses digits");
         } catch (InternalBlastException e) {
             assertTrue(e.getCause().getMessage().startsWith("Invalid sequence"));
+        }
+    }
+
+    @Test
+    public void metadataListsParametersAndTheirValues() throws Exception {
+        assertTrue(WwwEbiAcUk_ToolsServicesRestNcbiblast.parameters().getAsWsParameters().getId().contains("matrix"));
+        List<WsParameterValue> matrices = WwwEbiAcUk_ToolsServicesRestNcbiblast.parameterdetailsParamId("matrix")
+                .getAsWsParameterDetails().getValues().getValue();
+        assertEquals("BLOSUM62", matrices.stream().filter(WsParameterValue::isDefaultValue).findFirst().get().getValue());
+        try {
+            WwwEbiAcUk_ToolsServicesRestNcbiblast.parameterdetailsParamId("colour").getAsWsParameterDetails();
+            fail("no such parameter");
+        } catch (ErrorException e) {
+            assertEquals(400, e.getResponse().getStatus());
+            assertEquals("Invalid parameter identifier: colour", e.getMessage());
         }
     }
 }
