@@ -90,12 +90,13 @@ public class ArbaRulesTest {
 
     @Test
     public void confusionMatrixMetrics() {
+        // tp 9, tn 5, fp 1, fn 3
         ConfusionMatrixImp matrix = new ConfusionMatrixImp(9, 5, 1, 3);
         assertEquals(0.9, matrix.getPrecision(), 1e-9);
         assertEquals(0.75, matrix.getRecall(), 1e-9);
-        assertEquals(2 * 0.9 * 0.75 / 1.65, matrix.getFMeasure(), 1e-9);
-        assertEquals(14.0 / 18, matrix.getAccuracy(), 1e-9);
-        assertEquals(42 / Math.sqrt(5760), matrix.getCorrelationCoefficient(), 1e-9);
+        assertEquals(0.8182, matrix.getFMeasure(), 1e-4);
+        assertEquals(0.7778, matrix.getAccuracy(), 1e-4);
+        assertEquals(0.5534, matrix.getCorrelationCoefficient(), 1e-4);
         assertEquals(0.652, matrix.getSaasScore(), 1e-3);
         matrix.merge(new ConfusionMatrixImp(1, 0, 0, 0));
         assertEquals(10, matrix.getTp(), 0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,12 +139,11 @@ public class UniParcUniRefServiceTest {
         try (HttpSolrClient solr = new HttpSolrClient(SOLR + "/uniparc")) {
             hits = solr.query(new SolrQuery("upi:*").setFields("upi").setSort("upi", SolrQuery.ORDER.asc));
         }
-        List<String> upis = new ArrayList<>();
+        List<UniParcEntry> entries = new ArrayList<>();
         for (UniParcDocument doc : factory.create(hits, UniParcDocument.class).getResults()) {
-            upis.add(converter.fromAvro(AvroByteArraySerializer.instanceOf(AvroUniParc.class).fromByteArray(doc.avroBinary))
-                    .getUniParcId().getValue());
+            entries.add(converter.fromAvro(AvroByteArraySerializer.instanceOf(AvroUniParc.class).fromByteArray(doc.avroBinary)));
         }
-        assertEquals(Arrays.asList("UPI0000000001", "UPI0000000002", "UPI0000000003"), upis);
+        assertEquals(UniParcUniRefLoader.uniParcEntries(), entries);
 
         store.remove("UPI0000000002");
         try {

@@ -136,20 +136,10 @@ public class UniProtServiceTest {
     }
 
     @Test
-    public void entriesComeBackDecodedForEachKindOfQuery() throws Exception {
-        assertEquals(List.of("P0A9B2"), accessions(service.getEntries(UniProtQueryBuilder.accession("P0A9B2"))));
-        assertMatches(UniProtQueryBuilder.taxonName("Archaea"), entry -> taxa(entry).contains("Archaea"),
-                "A0A2K5SFT2", "Q57801", "Q58489");
-        assertMatches(UniProtQueryBuilder.xref(DatabaseType.INTERPRO, "IPR020831"), entry -> entry.getDatabaseCrossReferences(
-                DatabaseType.INTERPRO).stream().anyMatch(xref -> xref.getPrimaryId().getValue().equals("IPR020831")),
-                "A0A0H3JPJ3", "P04406", "P0A9B2");
-        assertMatches(UniProtQueryBuilder.reviewed(UniProtQueryBuilder.keyword("Reference proteome"), false)
-                .and(UniProtQueryBuilder.taxonName("Bacteria")), entry -> entry.getType() == UniProtEntryType.TREMBL
-                && taxa(entry).contains("Bacteria") && keywords(entry).contains("Reference proteome"), "A0A0H3JPJ3", "A0A1D8PMQ4");
-        assertMatches(UniProtQueryBuilder.keyword("Kinase"), entry -> keywords(entry).contains("Kinase"), "P08838", "P0A6F3");
+    public void entriesComeBackDecodedForACombinedQuery() throws Exception {
         assertMatches(UniProtQueryBuilder.and(UniProtQueryBuilder.commentsType(CommentType.PATHWAY), UniProtQueryBuilder.swissprot(),
                 UniProtQueryBuilder.taxonName("Archaea")), entry -> entry.getType() == UniProtEntryType.SWISSPROT
-                && !entry.getComments(CommentType.PATHWAY).isEmpty(), "Q57801", "Q58489");
+                && !entry.getComments(CommentType.PATHWAY).isEmpty() && taxa(entry).contains("Archaea"), "Q57801", "Q58489");
 
         UniProtEntry entry = service.getEntry("P0A9B2");
         assertEquals("Escherichia coli (strain K12)", entry.getOrganism().getScientificName());

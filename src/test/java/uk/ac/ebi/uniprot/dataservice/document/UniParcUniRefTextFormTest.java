@@ -8,32 +8,19 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import stubs.solr.loader.UniParcUniRefLoader;
-import uk.ac.ebi.kraken.interfaces.uniparc.DatabaseCrossReference;
-import uk.ac.ebi.kraken.interfaces.uniparc.UniParcEntry;
 import uk.ac.ebi.kraken.interfaces.uniref.UniRefEntry;
 import uk.ac.ebi.kraken.interfaces.uniref.member.UniRefMember;
 import uk.ac.ebi.uniprot.dataservice.document.proteomics.ProteomicsDocument;
 import uk.ac.ebi.uniprot.dataservice.document.proteomics.ProteomicsDocumentHelper;
 import uk.ac.ebi.uniprot.dataservice.document.uniparc.UniParcDocumentHelper;
 import uk.ac.ebi.uniprot.dataservice.document.uniref.UniRefDocumentHelper;
-import uk.ac.ebi.uniprot.dataservice.serializer.avro.uniparc.UniParcConverter;
 
 /**
- * The text forms the UniParc, UniRef and proteomics documents keep read back what was written, and the
- * Avro form of a UniParc entry reads back the entry.
+ * The text forms the UniRef and proteomics documents keep read back what was written, and malformed
+ * UniParc cross-reference, UniRef member and proteomics texts are refused. The UniParc entry's text and
+ * Avro forms are read back through the service (UniParcUniRefServiceTest).
  */
 public class UniParcUniRefTextFormTest {
-
-    @Test
-    public void uniParcCrossReferencesAndAvroReadBack() throws Exception {
-        UniParcConverter converter = new UniParcConverter();
-        for (UniParcEntry entry : UniParcUniRefLoader.uniParcEntries()) {
-            for (DatabaseCrossReference xref : entry.getDatabaseCrossReferences()) {
-                assertEquals(xref, UniParcDocumentHelper.stringToDbXref(UniParcDocumentHelper.dbXrefToString(xref)));
-            }
-            assertEquals(entry, converter.fromAvro(converter.toAvro(entry)));
-        }
-    }
 
     @Test(expected = StringIndexOutOfBoundsException.class)
     public void crossReferenceTextWithoutDatabaseIsRefused() {

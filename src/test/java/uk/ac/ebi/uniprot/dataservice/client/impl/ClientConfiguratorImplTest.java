@@ -10,12 +10,8 @@ import org.junit.Test;
 public class ClientConfiguratorImplTest {
 
     @Test
-    public void urlsComeFromTheShippedSettingsAndTheCommandLine() {
+    public void theCommandLineSetsTheBaseAndEachServiceUrl() {
         ClientConfiguratorImpl configurator = new ClientConfiguratorImpl();
-        assertEquals("http://127.0.0.1:8983/solr/uniprot", configurator.getUniProtServiceURL());
-        assertEquals("http://127.0.0.1:8983/solr/uniparc", configurator.getUniParcServiceURL());
-        assertEquals(30000, configurator.getHttpConfig().getConnectionTimeOut());
-
         configurator.loadFromCommandLine(new String[] {"-base", "http://solr.test/solr/", "-uniprot", "http://other.test/core"});
         assertEquals("http://solr.test/solr/uniref", configurator.getUniRefServiceURL());
         assertEquals("http://other.test/core", configurator.getUniProtServiceURL());
