@@ -1,7 +1,8 @@
 /*
  * Loader of the Solr stand-in's uniparc and uniref cores: builds a few sample UniParc entries and UniRef
  * clusters through the model's factories, turns them into their documents (text forms of
- * UniParcDocumentHelper and UniRefDocumentHelper, Avro bytes of UniParcConverter and UniRefConverter) and
+ * UniParcDocumentHelper and UniRefDocumentHelper, Avro bytes of UniParcConverter and UniRefConverter, the
+ * organism names of the UniParc entries' taxa) and
  * indexes them with SolrJ. Indexing again replaces the same documents.
  *
  *   mvn -q -B compile exec:java -Dexec.mainClass=stubs.solr.loader.UniParcUniRefLoader -Dexec.args="http://127.0.0.1:8983/solr"
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.solr.client.solrj.impl.HttpSolrClient;
 
@@ -48,6 +50,10 @@ public class UniParcUniRefLoader {
     public static final String SEQUENCE_1 = "MKTAYIAKQRQISFVKSHFSRQLEERLGLIEVQ";
     public static final String SEQUENCE_2 = "MSTNPKPQRKTKRNTNRRPQDVKFPGG";
     public static final String SEQUENCE_3 = "MAHHHHHHVDDDDKMDSLLMNRRKFLYQFKNVRWAKGRRETYLC";
+
+    /** The scientific names of the samples' taxa, for the organism_name field. */
+    private static final Map<Integer, String> ORGANISMS = Map.of(9606, "Homo sapiens", 10090, "Mus musculus",
+            562, "Escherichia coli");
 
     private static final DefaultUniParcFactory UNIPARC = DefaultUniParcFactory.getInstance();
     private static final DefaultUniRefFactory UNIREF = DefaultUniRefFactory.getInstance();
@@ -147,6 +153,13 @@ public class UniParcUniRefLoader {
             doc.genes.add(xref.getGeneName());
             doc.proteins.add(xref.getProteinName());
             doc.taxIds.add(String.valueOf(xref.getTaxonomyId()));
+            List<Integer> taxa = new ArrayList<>(xref.getExtraTaxonomyIds());
+            taxa.add(0, xref.getTaxonomyId());
+            for (int taxon : taxa) {
+                if (ORGANISMS.containsKey(taxon) && !doc.organismNames.contains(ORGANISMS.get(taxon))) {
+                    doc.organismNames.add(ORGANISMS.get(taxon));
+                }
+            }
         }
         AvroUniParc avro = new UniParcConverter().toAvro(entry);
         doc.avroBinary = AvroByteArraySerializer.instanceOf(AvroUniParc.class).toByteArray(avro);

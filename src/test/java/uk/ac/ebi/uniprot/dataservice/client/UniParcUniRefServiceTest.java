@@ -66,9 +66,8 @@ public class UniParcUniRefServiceTest {
     @Test
     public void uniParcEntriesByIdAccessionAndQuery() throws Exception {
         UniParcEntry entry = uniParc.getEntry("UPI0000000001");
-        assertEquals(UniParcUniRefLoader.SEQUENCE_1, entry.getSequence().getValue());
-        assertEquals(UniParcUniRefLoader.uniParcEntries().get(0).getDatabaseCrossReferences(),
-                entry.getDatabaseCrossReferences());
+        assertEquals(UniParcUniRefLoader.uniParcEntries().get(0), entry);
+        assertEquals("PF00001", entry.getSequenceFeatures().get(0).getDbId());
         assertEquals("UPI0000000002", uniParc.getEntryFromUniProtAccession("Q9XYZ1").getUniParcId().getValue());
 
         QueryResult<UniParcEntry> human = uniParc.getEntries(UniParcQueryBuilder.taxonId(9606));
@@ -76,10 +75,27 @@ public class UniParcUniRefServiceTest {
         assertEquals("UPI0000000001", human.next().getUniParcId().getValue());
         assertFalse(human.hasNext());
 
+        // the organism names of each cross-reference's taxa, the EMBL one's extra taxon too
+        QueryResult<UniParcEntry> mouse = uniParc.getEntries(UniParcQueryBuilder.organismName("Mus musculus"));
+        List<String> mouseUpis = new ArrayList<>();
+        while (mouse.hasNext()) {
+            mouseUpis.add(mouse.next().getUniParcId().getValue());
+        }
+        mouseUpis.sort(null);
+        assertEquals(List.of("UPI0000000001", "UPI0000000002"), mouseUpis);
+
         QueryResult<UniParcComponent<Sequence>> sequences = uniParc.getSequences(UniParcQueryBuilder.gene("Xyz"));
         UniParcComponent<Sequence> sequence = sequences.next();
         assertEquals("UPI0000000002", sequence.getUniParcId().getValue());
         assertEquals(UniParcUniRefLoader.SEQUENCE_2, sequence.getComponent().get(0).getValue());
+    }
+
+    @Test
+    public void aHundredLookupsInARowAllAnswer() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            assertEquals("UPI0000000002", uniParc.getEntry("UPI0000000002").getUniParcId().getValue());
+            assertEquals("UniRef100_Q9XYZ1", uniRef.getEntry("UniRef100_Q9XYZ1").getUniRefEntryId().getValue());
+        }
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.google.inject.Guice;
 
 import solrloader.UniProtSolrLoader;
 import uk.ac.ebi.kraken.interfaces.uniprot.DatabaseType;
-import uk.ac.ebi.kraken.interfaces.uniprot.Keyword;
 import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxon;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntry;
 import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
@@ -100,10 +99,6 @@ public class UniProtServiceTest {
         return entry.getTaxonomy().stream().map(NcbiTaxon::getValue).collect(Collectors.toList());
     }
 
-    private static List<String> keywords(UniProtEntry entry) {
-        return entry.getKeywords().stream().map(Keyword::getValue).collect(Collectors.toList());
-    }
-
     @Test
     public void theFactoryHandsOutServicesThatStartAndStop() throws Exception {
         ServiceFactory factory = Client.getServiceFactoryInstance();
@@ -148,6 +143,24 @@ public class UniProtServiceTest {
         assertEquals(CommentType.PATHWAY, entry.getComments(CommentType.PATHWAY).get(0).getCommentType());
         assertEquals("gapA", entry.getGenes().get(0).getGeneName().getValue());
         assertEquals(2, entry.getFeatures().size());
+    }
+
+    @Test
+    public void eachWordOfAValueIsSearchedInItsField() throws Exception {
+        List<UniProtSolrLoader.SampleEntry> samples = new ArrayList<>();
+        String[][] keywordsAndNames = {{"Vexilloquin biosynthesis", "Vexillin synthase"},
+                {"Vexilloquin degradation", "Vexillin hydrolase"}, {"Zinc", "Vexilloquin biosynthesis protein"}};
+        for (int i = 0; i < keywordsAndNames.length; i++) {
+            UniProtSolrLoader.SampleEntry sample = new UniProtSolrLoader.SampleEntry();
+            sample.accession = String.format("A0A0V%05d", i);
+            sample.id = sample.accession + "_9VEXI";
+            sample.keywords = List.of(keywordsAndNames[i][0]);
+            sample.proteinName = keywordsAndNames[i][1];
+            sample.organism = "Vexillum";
+            samples.add(sample);
+        }
+        UniProtSolrLoader.index(samples, UniProtSolrLoader.DEFAULT_CORE_URL);
+        assertEquals(List.of("A0A0V00000"), accessions(service.getEntries(UniProtQueryBuilder.keyword("Vexilloquin biosynthesis"))));
     }
 
     @Test

@@ -9,7 +9,7 @@ import uk.ac.ebi.uniprot.dataservice.document.Document;
 
 /**
  * A UniParc entry as the uniparc core stores it: its id, sequence and checksum, its cross-references in
- * UniParcDocumentHelper's text form and its Avro bytes, with the searched values its cross-references hold.
+ * UniParcDocumentHelper's text form and its Avro bytes, with the searched values its cross-references hold and the names of their organisms.
  */
 public class UniParcDocument implements Document {
 
@@ -45,4 +45,7 @@ public class UniParcDocument implements Document {
 
     @Field("taxId")
     public List<String> taxIds = new ArrayList<>();
+
+    @Field("organism_name")
+    public List<String> organismNames = new ArrayList<>();
 }

@@ -8,7 +8,8 @@ import uk.ac.ebi.uniprot.dataservice.query.QueryFactory;
 
 /**
  * Builds queries as Solr query strings. A negation is written as "all documents but", (*:* -q), so that it
- * also holds inside a group; the empty query negates everything and so matches nothing.
+ * also holds inside a group; the empty query negates everything and so matches nothing. A basic query of several
+ * words searches each word in its field, all of them required: field:(w1 AND w2).
  */
 class DefaultQueryFactory implements QueryFactory {
 
@@ -20,7 +21,9 @@ class DefaultQueryFactory implements QueryFactory {
 
     @Override
     public Query createBasicQuery(String field, String value, boolean negate) {
-        return negateIf(new StringQuery(field + ":" + value), negate);
+        String[] words = value.trim().split("\\s+");
+        String terms = words.length == 1 ? words[0] : "(" + String.join(" AND ", words) + ")";
+        return negateIf(new StringQuery(field + ":" + terms), negate);
     }
 
     @Override

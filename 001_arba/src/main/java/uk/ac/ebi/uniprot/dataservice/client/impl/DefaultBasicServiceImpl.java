@@ -7,6 +7,8 @@ import com.google.common.util.concurrent.Service;
 import java.io.IOException;
 import java.util.Map;
 
+import org.apache.http.client.protocol.ResponseContentEncoding;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.solr.client.solrj.SolrServerException;
 import org.apache.solr.client.solrj.impl.HttpSolrClient;
 import org.apache.solr.client.solrj.response.QueryResponse;
@@ -128,6 +130,10 @@ class DefaultBasicServiceImpl<T extends Response, D> implements BasicService{
             DefaultBasicServiceImpl.this.httpSolrServer.setFollowRedirects(false);
             // Server side must support gzip or deflate for this to have any effect.
             DefaultBasicServiceImpl.this.httpSolrServer.setAllowCompression(true);
+            // SolrJ's own gzip entity never hands its pooled connection back; the HTTP client's decoder, run first,
+            // does, and leaves SolrJ's interceptor a plain answer.
+            ((DefaultHttpClient) DefaultBasicServiceImpl.this.httpSolrServer.getHttpClient())
+                    .addResponseInterceptor(new ResponseContentEncoding(), 0);
         }
 
         @Override
