@@ -125,6 +125,8 @@ public class FlatFileLinesTest {
 		assertEquals("OS   Homo sapiens (Human).\n", OSLine.export(entry));
 		assertEquals("OC   Eukaryota; Metazoa; Chordata.\n", OCLine.export(entry));
 		assertEquals("OH   NCBI_TaxID=9031; Gallus gallus (Chicken).\n", OHLine.export(entry));
+		// No hosts give no OH line, only the newline OHLine adds.
+		assertEquals("\n", OHLine.export(FACTORY.buildEntry()));
 		assertEquals("GN   Name=ABC1; ORFNames=FABC1;\nGN   and\nGN   Name=XYZ; ORFNames=FXYZ;\n", GNLine.export(entry));
 		assertEquals("KW   Zinc; Metal-binding.\n", KWLine.export(entry));
 		// Grouped by topic order; the second sequence caution goes under the first one's topic line.

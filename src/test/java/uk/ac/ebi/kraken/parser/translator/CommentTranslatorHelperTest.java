@@ -47,6 +47,7 @@ import uk.ac.ebi.kraken.model.uniprot.comments.CofactorReferenceImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.SubcellularLocationValueImpl;
 import uk.ac.ebi.kraken.model.uniprot.comments.SubcellularLocationImpl;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.GenericCommentConverter;
 import uk.ac.ebi.uniprot.parser.impl.cc.CcLineCommentParser;
 
 public class CommentTranslatorHelperTest {
@@ -89,6 +90,10 @@ public class CommentTranslatorHelperTest {
         assertEquals(CommentType.SUBUNIT, similarity.getCommentType());
         assertEquals("Binds DNA.[ECO:0000269|PubMed:1, ECO:0000305] | Homodimer (By similarity).[]",
                 show(similarity.getTexts()));
+        // Its molecule goes through Avro and back onto its CC line.
+        GenericCommentConverter<Comment> avro = new GenericCommentConverter<>();
+        assertEquals("SUBUNIT: [Isoform 2]: Binds DNA. Homodimer (By similarity).",
+                CCLine.export(avro.fromAvro(avro.toAvro(similarity)), false));
         CatalyticActivityCommentStructured activity = (CatalyticActivityCommentStructured) CommentTranslatorHelper
                 .translate("ATP + D-ribose = ADP + D-ribose 5-phosphate. {ECO:0000255}.", CommentType.CATALYTIC_ACTIVITY);
         assertEquals("ATP + D-ribose = ADP + D-ribose 5-phosphate.[ECO:0000255]", show(activity.getTexts()));

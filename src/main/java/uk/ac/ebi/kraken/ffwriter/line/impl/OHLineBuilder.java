@@ -9,7 +9,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.OrganismHost;
 
 /**
  * "OH   NCBI_TaxID=9606; Homo sapiens (Human)." One OH line a host: its taxonomy id when known, then
- * its names as on the OS line.
+ * its names as on the OS line; no line for no hosts.
  */
 public class OHLineBuilder extends AbstractFFLineBuilder<List<OrganismHost>> {
 
@@ -33,6 +33,8 @@ public class OHLineBuilder extends AbstractFFLineBuilder<List<OrganismHost>> {
 	@Override
 	protected FFLine buildLine(List<OrganismHost> hosts, boolean showEvidence) {
 		FFLine lines = FFLines.create();
+		if (hosts.isEmpty())
+			return lines;
 		for (String host : buildText(hosts, true, showEvidence).split("\n"))
 			lines.add(FFLines.create(wrap(host)));
 		return lines;

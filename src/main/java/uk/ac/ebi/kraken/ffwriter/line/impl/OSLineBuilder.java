@@ -18,7 +18,7 @@ public class OSLineBuilder extends AbstractFFLineBuilder<Organism> {
 		return names(organism) + STOP;
 	}
 
-	static String names(Organism organism) {
+	public static String names(Organism organism) {
 		StringBuilder sb = new StringBuilder(organism.getScientificName());
 		for (String name : new String[] { organism.getCommonName(), organism.getSynonym() }) {
 			if (name != null && !name.isEmpty())

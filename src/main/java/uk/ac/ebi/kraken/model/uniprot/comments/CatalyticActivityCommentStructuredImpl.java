@@ -21,6 +21,7 @@ import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
 public class CatalyticActivityCommentStructuredImpl extends CommentImpl implements CatalyticActivityCommentStructured {
     private static final long serialVersionUID = 1L;
 
+    private String molecule;
     private Reaction reaction;
     private List<PhysiologicalReaction> physiologicalReactions = new ArrayList<>();
 

@@ -34,6 +34,7 @@ import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceId;
 public class FreeTextCommentImpl extends CommentImpl implements CommentFreeText, TextOnlyComment, HasEvidences {
     private static final long serialVersionUID = 1L;
 
+    private String molecule;
     private List<CommentText> texts = new ArrayList<>();
     @EqualsAndHashCode.Exclude
     private List<EvidenceId> evidenceIds = new ArrayList<>();

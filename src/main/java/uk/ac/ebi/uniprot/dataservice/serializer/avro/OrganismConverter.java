@@ -3,10 +3,14 @@ package uk.ac.ebi.uniprot.dataservice.serializer.avro;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import com.google.common.base.Strings;
 
+import uk.ac.ebi.kraken.ffwriter.line.impl.OSLineBuilder;
 import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxon;
 import uk.ac.ebi.kraken.interfaces.uniprot.NcbiTaxonomyId;
 import uk.ac.ebi.kraken.interfaces.uniprot.Organelle;
@@ -29,6 +33,8 @@ import uk.ac.ebi.uniprot.services.data.serializer.model.og.OrganismNameType;
  */
 public class OrganismConverter implements Converter<OrganismConverter.UniProtOrganismInfo, uk.ac.ebi.uniprot.services.data.serializer.model.og.Organism> {
     private static final String ID_SEPARATOR = "; ";
+    /** "Sus scrofa (Pig) (Swine)": the scientific name, then the common name and the synonym when given. */
+    private static final Pattern HOST_NAMES = Pattern.compile("(.*?)(?: \\((.*?)\\))?(?: \\((.*?)\\))?");
 
     @Override
     public uk.ac.ebi.uniprot.services.data.serializer.model.og.Organism toAvro(UniProtOrganismInfo info) {
@@ -48,10 +54,10 @@ public class OrganismConverter implements Converter<OrganismConverter.UniProtOrg
                 .map(organelle -> uk.ac.ebi.uniprot.services.data.serializer.model.og.Organelle.newBuilder()
                         .setValue(organelle.getValue()).setType(typeOf(organelle.getValue())).build())
                 .collect(Collectors.toList()));
-        // A host is stored by its taxonomy id and its scientific name.
+        // A host is stored by its taxonomy id and its names as the OH line shows them.
         builder.setHosts(info.getOrganismHosts().stream()
                 .map(host -> Host.newBuilder().setNcbiTaxId(host.getNcbiTaxonomyId() == null ? null
-                        : host.getNcbiTaxonomyId().getValue()).setName(host.getScientificName()).build())
+                        : host.getNcbiTaxonomyId().getValue()).setName(OSLineBuilder.names(host)).build())
                 .collect(Collectors.toList()));
         return builder.build();
     }
@@ -111,7 +117,11 @@ public class OrganismConverter implements Converter<OrganismConverter.UniProtOrg
         if (avroOrganism.getHosts() != null) {
             for (Host avroHost : avroOrganism.getHosts()) {
                 OrganismHost host = new OrganismHostImpl();
-                host.setScientificName(avroHost.getName() == null ? "" : avroHost.getName().toString());
+                Matcher names = HOST_NAMES.matcher(Objects.toString(avroHost.getName(), ""));
+                names.matches();
+                host.setScientificName(names.group(1));
+                host.setCommonName(Strings.nullToEmpty(names.group(2)));
+                host.setSynonym(Strings.nullToEmpty(names.group(3)));
                 if (avroHost.getNcbiTaxId() != null) {
                     host.setNcbiTaxonomyId(new NcbiTaxonomyIdImpl(avroHost.getNcbiTaxId().toString()));
                 }

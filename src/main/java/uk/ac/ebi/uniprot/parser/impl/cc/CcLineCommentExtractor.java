@@ -126,6 +126,9 @@ public class CcLineCommentExtractor extends CcLineParserBaseListener implements 
             ((CatalyticActivityCommentStructured) comment).setReaction(reaction);
         } else {
             ((CommentFreeText) comment).getTexts().addAll(texts);
+            if (ctx.MOLECULE() != null) {
+                ((CommentFreeText) comment).setMolecule(molecule(ctx.MOLECULE()));
+            }
         }
     }
 

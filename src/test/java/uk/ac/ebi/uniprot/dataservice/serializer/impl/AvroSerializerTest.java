@@ -109,6 +109,7 @@ public class AvroSerializerTest {
         entry.setTaxonomy(Arrays.asList(FACTORY.buildNcbiTaxon("Bacteria"), FACTORY.buildNcbiTaxon("Proteobacteria")));
         OrganismHost host = new OrganismHostImpl();
         host.setScientificName("Homo sapiens");
+        host.setCommonName("Human");
         host.setNcbiTaxonomyId(new NcbiTaxonomyIdImpl("9606"));
         entry.setOrganismHosts(Arrays.asList(host));
         entry.setOrganelles(Arrays.asList(new OrganelleImpl("Plasmid F")));

@@ -2,6 +2,7 @@ package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.CommentStatus;
@@ -18,9 +19,9 @@ import uk.ac.ebi.uniprot.services.data.serializer.model.cc.TextComment;
 import uk.ac.ebi.uniprot.services.data.serializer.model.ev.EvidencedString;
 
 /**
- * Converts a free-text comment. Each text keeps its evidence ids, and its status travels as the
- * suffix ConverterHelper writes after the text, such as " (By similarity)"; a text read back
- * without a suffix keeps the status it is built with.
+ * Converts a free-text comment: its molecule and texts. Each text keeps its evidence ids, and its
+ * status travels as the suffix ConverterHelper writes after the text, such as " (By similarity)"; a
+ * text read back without a suffix keeps the status it is built with.
  */
 public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> {
 
@@ -29,6 +30,9 @@ public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> 
         TextComment.Builder builder = TextComment.newBuilder();
         List<CommentText> texts = comment instanceof CommentFreeText ? ((CommentFreeText) comment).getTexts()
                 : new ArrayList<>();
+        if (comment instanceof CommentFreeText) {
+            builder.setMolecule(((CommentFreeText) comment).getMolecule());
+        }
         builder.setTexts(texts.stream()
                 .map(TextOnlyCommentConverter::toAvroWithStatus)
                 .collect(Collectors.toList()));
@@ -39,8 +43,10 @@ public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> 
     protected Comment convertFromAvro(CommentType type, Object avroObj) {
         Comment comment = factory.buildComment(type);
         TextComment textComment = (TextComment) avroObj;
-        // Only the free-text comment class holds texts; any other comment comes back without them.
+        // Only the free-text comment class holds a molecule and texts; any other comment comes back
+        // without them.
         if (comment instanceof FreeTextCommentImpl) {
+            ((FreeTextCommentImpl) comment).setMolecule(Objects.toString(textComment.getMolecule(), null));
             ((FreeTextCommentImpl) comment).setTexts(textComment.getTexts().stream()
                     .map(avroText -> (CommentText) fromAvroWithStatus(new CommentTextImpl(""), avroText))
                     .collect(Collectors.toList()));
