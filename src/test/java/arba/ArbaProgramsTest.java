@@ -127,6 +127,6 @@ public class ArbaProgramsTest {
         taxonLoader.setFilterConfig(new FilterConfig(AttributeType.PATHWAY, EcoCodeType.MANUAL));
         assertEquals(40, accessions(taxonLoader.load("Bacteria", UniProtEntryType.SWISSPROT).iterator()).size());
         assertEquals(Arrays.asList("A0A000", "A0A001"), accessions(new JapiIprUniProtEntryLoader().loadIterator("IPR005263", UniProtEntryType.TREMBL)));
-        assertEquals(Arrays.asList("A0A003"), accessions(new JapiOrganismLoader().loadIterator("Methanococci sp. A0A003", UniProtEntryType.TREMBL)));
+        assertEquals(Arrays.asList("A0A003"), accessions(new JapiOrganismLoader().loadIterator("ABCDEFG sp. A0A003", UniProtEntryType.TREMBL)));
     }
 }
