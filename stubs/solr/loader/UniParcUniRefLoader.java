@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.apache.solr.client.solrj.impl.HttpSolrClient;
 
@@ -153,13 +154,8 @@ public class UniParcUniRefLoader {
             doc.genes.add(xref.getGeneName());
             doc.proteins.add(xref.getProteinName());
             doc.taxIds.add(String.valueOf(xref.getTaxonomyId()));
-            List<Integer> taxa = new ArrayList<>(xref.getExtraTaxonomyIds());
-            taxa.add(0, xref.getTaxonomyId());
-            for (int taxon : taxa) {
-                if (ORGANISMS.containsKey(taxon) && !doc.organismNames.contains(ORGANISMS.get(taxon))) {
-                    doc.organismNames.add(ORGANISMS.get(taxon));
-                }
-            }
+            Stream.concat(Stream.of(xref.getTaxonomyId()), xref.getExtraTaxonomyIds().stream()).map(ORGANISMS::get)
+                    .filter(name -> name != null && !doc.organismNames.contains(name)).forEach(doc.organismNames::add);
         }
         AvroUniParc avro = new UniParcConverter().toAvro(entry);
         doc.avroBinary = AvroByteArraySerializer.instanceOf(AvroUniParc.class).toByteArray(avro);

@@ -9,7 +9,8 @@ import uk.ac.ebi.uniprot.dataservice.document.Document;
 
 /**
  * A UniParc entry as the uniparc core stores it: its id, sequence and checksum, its cross-references in
- * UniParcDocumentHelper's text form and its Avro bytes, with the searched values its cross-references hold and the names of their organisms.
+ * UniParcDocumentHelper's text form and its Avro bytes, with the searched values its cross-references hold and
+ * the names of their organisms.
  */
 public class UniParcDocument implements Document {
 

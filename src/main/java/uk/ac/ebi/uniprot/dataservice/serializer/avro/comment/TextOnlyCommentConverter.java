@@ -28,9 +28,9 @@ public class TextOnlyCommentConverter extends AbstractCommentConverter<Comment> 
     @Override
     protected Object convertToAvro(Comment comment) {
         TextComment.Builder builder = TextComment.newBuilder();
-        List<CommentText> texts = comment instanceof CommentFreeText ? ((CommentFreeText) comment).getTexts()
-                : new ArrayList<>();
+        List<CommentText> texts = new ArrayList<>();
         if (comment instanceof CommentFreeText) {
+            texts = ((CommentFreeText) comment).getTexts();
             builder.setMolecule(((CommentFreeText) comment).getMolecule());
         }
         builder.setTexts(texts.stream()
