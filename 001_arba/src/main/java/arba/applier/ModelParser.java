@@ -37,9 +37,9 @@ public class ModelParser {
 
         Map<String, AggregatedRule> ruleListMap = new HashMap<>();
 
-        try {
+        try (FileReader reader = new FileReader(modelFile)) {
 
-            Object obj = parser.parse(new FileReader(modelFile));
+            Object obj = parser.parse(reader);
 
             JSONArray jasonModel = (JSONArray) obj;
 
