@@ -97,6 +97,7 @@ public class ArbaRulesTest {
         assertEquals(0.8182, matrix.getFMeasure(), 1e-4);
         assertEquals(0.7778, matrix.getAccuracy(), 1e-4);
         assertEquals(0.5534, matrix.getCorrelationCoefficient(), 1e-4);
+        assertEquals(0.5534, matrix.getCorrelation(), 1e-4);
         assertEquals(0.652, matrix.getSaasScore(), 1e-3);
         matrix.merge(new ConfusionMatrixImp(1, 0, 0, 0));
         assertEquals(10, matrix.getTp(), 0);

@@ -79,7 +79,7 @@ public class ConfusionMatrixImp implements ConfusionMatrix {
 
 	@Override
 	public double getCorrelation() {
-		return (tp*tn+fp*fn)/Math.sqrt((tn+fn)*(tp+fp)*(tn+fp)*(fn+tp));//TODO: verify
+		return (tp*tn-fp*fn)/Math.sqrt((tn+fn)*(tp+fp)*(tn+fp)*(fn+tp));//TODO: verify
 	}
 
 	@Override
