@@ -14,6 +14,7 @@ public class Experiment {
 	public EvaluationResult evaluate(List<UniProtEntry> data, int numFolds, int numRuns) {
 		Logger log = Logger.getLogger(Experiment.class.getName());
 		Map<String, ConfusionMatrix> out=new HashMap<String, ConfusionMatrix>();
+		Map<String, Integer> matrixCounts = new HashMap<String, Integer>();
 		Map<String, List<Prediction>> predictionMap = new HashMap<String, List<Prediction>>();
 		for(int i=0; i < numRuns; i++){
 			log.info("Run " + (i+1) + " of " + numRuns);
@@ -32,12 +33,15 @@ public class Experiment {
 				if(out.containsKey(ruleEntry.getKey())){
 					ConfusionMatrix confusionMatrix = out.get(ruleEntry.getKey());
 					
-					// The first run's matrix is stored as is, so averaging begins at k=2 and
-					// changes that object in place.
-					confusionMatrix.incrementalAverage(ruleEntry.getValue(), i+1);
+					// A rule's first matrix is stored as is, so averaging begins at k=2, counts
+					// the runs that gave this rule, and changes that object in place.
+					int k = matrixCounts.get(ruleEntry.getKey()) + 1;
+					matrixCounts.put(ruleEntry.getKey(), k);
+					confusionMatrix.incrementalAverage(ruleEntry.getValue(), k);
 					out.put(ruleEntry.getKey(), confusionMatrix);
 				}else{
 					out.put(ruleEntry.getKey(), ruleEntry.getValue());
+					matrixCounts.put(ruleEntry.getKey(), 1);
 				}
 			}
 
