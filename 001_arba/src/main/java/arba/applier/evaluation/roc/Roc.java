@@ -16,6 +16,7 @@ public class Roc {
 	
 	public Roc(String name) {
 		this.name = name;
+		points = new ArrayList<RocPoint>();
 	}
 	
 	public Roc() {
