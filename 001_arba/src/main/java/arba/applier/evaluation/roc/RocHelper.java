@@ -121,7 +121,7 @@ public class RocHelper {
 		File destinationFolder = new File(Config.outputFolder, "roc");
 		destinationFolder.mkdir();
 		DataWriter writer = new DataWriter();
-		writer.write(roc.toPlot(), destinationFolder.getPath()+"\\roc.dat");
+		writer.write(roc.toPlot(), new File(destinationFolder, "roc.dat").getPath());
 		log.info("ROC data created");
 	}
 	
