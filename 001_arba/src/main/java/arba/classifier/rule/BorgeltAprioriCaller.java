@@ -8,7 +8,7 @@ public class BorgeltAprioriCaller implements RuleExtractor {
 
     /**
      * Runs the apriori executable on the input file, writing rules to output and its stderr to the
-     * log file. I/O errors and interruption are printed, not thrown.
+     * log file. I/O errors and interruption are rethrown as unchecked exceptions.
      */
     public void extract(String input, String config, String output, String apriori, String log) {
 
@@ -30,9 +30,10 @@ public class BorgeltAprioriCaller implements RuleExtractor {
             process.waitFor();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("apriori extraction failed", e);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("apriori extraction interrupted", e);
         }
 
     }
