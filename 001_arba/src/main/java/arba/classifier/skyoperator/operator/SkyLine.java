@@ -35,8 +35,11 @@ public class SkyLine {
                 }
             }
             sortInstances(candidates);
-            // An empty input list leaves candidates empty, so get(0) throws
-            // IndexOutOfBoundsException.
+            // An empty input list leaves candidates empty, so the loop ends with an empty
+            // skyline.
+            if (candidates.isEmpty()) {
+                break;
+            }
             Instance undominatedInstance = candidates.get(0);
 
             // One fresh space per attribute index; space i will hold instances that beat the
