@@ -40,8 +40,10 @@ public class SkyRule {
                 }
             }
             sortInstances(candidate);
-            // An empty input list leaves candidate empty, so get(0) throws
-            // IndexOutOfBoundsException.
+            // An empty input list leaves candidate empty, so the skyline stays empty.
+            if (candidate.isEmpty()) {
+                break;
+            }
             Instance undominatedInstance = candidate.get(0);
 
             // One fresh space per attribute; space i collects instances that beat the chosen one
