@@ -137,6 +137,7 @@ public class SparqlTaxonTreeHelper {
         Query query = QueryFactory.create(queryString, Syntax.syntaxARQ);
 
         QueryEngineHTTP httpQuery = new QueryEngineHTTP(sparqlEndPoint, query);
+        try {
 
         ResultSet results = httpQuery.execSelect();
 
@@ -152,7 +153,9 @@ public class SparqlTaxonTreeHelper {
             nodes.add(taxon);
         }
 
-        httpQuery.close();
+        } finally {
+            httpQuery.close();
+        }
         return nodes;
     }
 
