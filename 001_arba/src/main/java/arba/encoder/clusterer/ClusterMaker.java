@@ -137,7 +137,7 @@ public class ClusterMaker {
         LoadingFilter loadingFilter = new LoadingFilterImp();
 
         int counter = 0;
-        while (entryIterator.hasNext()) {
+        while (entryIterator != null && entryIterator.hasNext()) {
             counter++;
             // Logs progress every 50,000 entries. The counter counts all entries, including ones
             // no type accepts.

@@ -38,6 +38,7 @@ public class TaxonClusterMaker {
 
     private Map<AttributeType, Map<NcbiTaxon, Integer>> distributionMap = new HashMap<>();
     private Map<AttributeType, List<TaxonNode>> clusterMap = new HashMap<>();
+    private UniProtService uniProtQueryService;
 
     public TaxonClusterMaker() {
     }
@@ -46,10 +47,17 @@ public class TaxonClusterMaker {
         List<TaxonNode> roots = new ArrayList<>();
 
 
-        QueryResult<UniProtEntry> entryIterator = loadSwissprotData();
-        buildtaxaDistribution(entryIterator);
-        for(Map.Entry<AttributeType, Map<NcbiTaxon, Integer>> attributeMap: this.distributionMap.entrySet()) {
-            this.clusterMap.put(attributeMap.getKey(), getClusters(attributeMap.getValue()));
+        try {
+            QueryResult<UniProtEntry> entryIterator = loadSwissprotData();
+            buildtaxaDistribution(entryIterator);
+            for(Map.Entry<AttributeType, Map<NcbiTaxon, Integer>> attributeMap: this.distributionMap.entrySet()) {
+                this.clusterMap.put(attributeMap.getKey(), getClusters(attributeMap.getValue()));
+            }
+        } finally {
+            if (uniProtQueryService != null) {
+                uniProtQueryService.stop();
+                uniProtQueryService = null;
+            }
         }
     }
 
@@ -69,7 +77,7 @@ public class TaxonClusterMaker {
         ServiceFactory serviceFactory = Client.getServiceFactoryInstance();
 
         //Obtain an instance of the query service
-        UniProtService uniProtQueryService = serviceFactory.getUniProtQueryService();
+        uniProtQueryService = serviceFactory.getUniProtQueryService();
 
         //Start the service
         uniProtQueryService.start();
@@ -105,7 +113,7 @@ public class TaxonClusterMaker {
         LoadingFilter loadingFilter = new LoadingFilterImp();
 
         int counter = 0;
-        while (entryIterator.hasNext()) {
+        while (entryIterator != null && entryIterator.hasNext()) {
             counter++;
             // Logs progress every 50,000 entries, whether or not any type accepts them.
             if(counter%50000==0)
