@@ -87,7 +87,12 @@ public class TaxonNode {
 	 * their counts or place in the tree.
 	 */
 	public boolean equals(Object o){
-		return this.getTaxonName().equals(((TaxonNode)o).getTaxonName());
+		if (!(o instanceof TaxonNode))
+			return false;
+		TaxonNode other = (TaxonNode)o;
+		if (this.taxon == null || other.taxon == null)
+			return this.taxon == other.taxon;
+		return this.getTaxonName().equals(other.getTaxonName());
 	} 
 
 	public int hashCode(){
