@@ -26,14 +26,12 @@ public class RuleReader {
 	 */
 	public List<Instance> readRuleApriori(String ruleFileName, int transactionSize) {
 		List<Instance> ruleObjectList = new ArrayList<>();
-		CSVReader reader = null;
 		Dominance ad = new AscendantNumericalDominance();
 		
 		File f = new File(ruleFileName);
 
 		if (f.exists()) {
-			try {
-				reader = new CSVReader(new FileReader(ruleFileName));
+			try (CSVReader reader = new CSVReader(new FileReader(ruleFileName))) {
 				List<String[]> allEntriesList = reader.readAll();
 				
 				if(allEntriesList.isEmpty()) {
