@@ -75,7 +75,7 @@ public class CacheTaxonLoader implements Loader<String, UniProtEntry, UniProtEnt
 	        try {
 	            entryIterator = uniProtQueryService.getEntries(jointQuery);
 	        } catch (ServiceException e) {
-	            e.printStackTrace();
+	            log.error("Failed to query entries for " + taxonName, e);
 	        }
 	        if(entryIterator != null)
 	        	log.info("Total number of entries loaded " + entryIterator.getNumberOfHits());
@@ -107,7 +107,7 @@ public class CacheTaxonLoader implements Loader<String, UniProtEntry, UniProtEnt
 		  LoadingFilter loadingFilter = new LoadingFilterImp();
 	      // With no filter config every entry is kept. Otherwise an entry is kept only if the
 	      // filter accepts it for the configured attribute and ECO code types.
-	      while (entryIterator.hasNext()) {
+	      while (entryIterator != null && entryIterator.hasNext()) {
 	          UniProtEntry entry = entryIterator.next();
 	          if(filterConfig != null) {
 		          if (loadingFilter.accept(entry, filterConfig.getAttributeType(), filterConfig.getEcoCodeType())) {
