@@ -43,7 +43,7 @@ public class JapiIprUniProtEntryLoader implements Loader<String, UniProtEntry, U
       try {
           entryIterator = uniProtQueryService.getEntries(queryTyped);
       } catch (ServiceException e) {
-          e.printStackTrace();
+          throw new RuntimeException("Failed to load entries for " + iprGroup, e);
       }
       log.info("Total number of entries loaded " + entryIterator.getNumberOfHits());
       return entryIterator;
