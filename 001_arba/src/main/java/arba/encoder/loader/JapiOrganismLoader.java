@@ -101,6 +101,9 @@ import uk.ac.ebi.uniprot.dataservice.query.Query;
 	  public List<UniProtEntry> load(String iprGroup, UniProtEntryType dbType){
 	      QueryResult<UniProtEntry> entryIterator = loadIterator(iprGroup, dbType);
 	      List<UniProtEntry> entryList = new ArrayList<UniProtEntry>();
+	      if (entryIterator == null) {
+	          return entryList;
+	      }
 
 		  LoadingFilter loadingFilter = new LoadingFilterImp();
 	      while (entryIterator.hasNext()) {
