@@ -48,7 +48,7 @@ public class GlobalApplier {
         AggregatedApplier aggregatedApplier = new AggregatedApplier(classification);
         List<Prediction> predictions = new ArrayList<>();
         int counter = 0;
-        while (iterator.hasNext()) {
+        while (iterator != null && iterator.hasNext()) {
             UniProtEntry entry = iterator.next();
             for (AggregatedRule rule : rules) {
                 Prediction prediction = aggregatedApplier.apply(rule, entry);

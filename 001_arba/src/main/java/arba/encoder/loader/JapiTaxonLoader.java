@@ -111,7 +111,7 @@ public class JapiTaxonLoader implements Loader<String, UniProtEntry, UniProtEntr
 		  LoadingFilter loadingFilter = new LoadingFilterImp();
 	      // A null filter config keeps every entry. Otherwise only entries accepted for the
 	      // configured attribute and ECO code types are kept.
-	      while (entryIterator.hasNext()) {
+	      while (entryIterator != null && entryIterator.hasNext()) {
 	          UniProtEntry entry = entryIterator.next();
 	          if(filterConfig != null) {
 		          if (loadingFilter.accept(entry, filterConfig.getAttributeType(), filterConfig.getEcoCodeType())) {
