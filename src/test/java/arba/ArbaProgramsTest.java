@@ -93,7 +93,7 @@ public class ArbaProgramsTest {
     public void runModelAppliesTheSavedModelByTaxonAndByAccessions() throws Exception {
         RunModel.main(new String[] {Config.model, file("taxon.tsv").toString(), "taxon", "ABCDEFG+Archaea"});
         assertEquals(Arrays.asList("A0A000", "A0A001", "A0A002", "A0A003"), column(file("taxon.tsv"), 3));
-        Files.write(file("accessions.csv"), Arrays.asList("A0A001", "A0A004", "A0A005"));
+        Files.write(file("accessions.csv"), Arrays.asList("A0A001", "A0A004", "A0A005", "A0A009"));
         RunModel.main(new String[] {Config.model, file("csv.tsv").toString(), "none", file("accessions.csv").toString()});
         assertEquals(Arrays.asList("A0A001"), column(file("csv.tsv"), 3));
     }

@@ -56,10 +56,11 @@ public class JapiUniProtEntryAccessionLoader implements Loader<String, UniProtEn
           } catch (ServiceException e) {
               e.printStackTrace();
           }
-          if (entryIterator != null) {
+          if (entryIterator != null && entryIterator.getNumberOfHits() > 0) {
               results.add(entryIterator.getCurrentPage().getResult(0));
           }
       }
+      uniProtQueryService.stop();
       log.info("Total number of entries loaded " + results.size());
       return results.iterator();
   }
@@ -111,9 +112,7 @@ public class JapiUniProtEntryAccessionLoader implements Loader<String, UniProtEn
    */
   private List<String> getEntryAccessions(String source) {
       List<String> entryAccessions = new ArrayList<String>();
-      CSVReader reader = null;
-      try {
-          reader = new CSVReader(new FileReader(source));
+      try (CSVReader reader = new CSVReader(new FileReader(source))) {
           List<String[]> lines = reader.readAll();
           for (String[] line : lines) {
               entryAccessions.add(line[0]);
