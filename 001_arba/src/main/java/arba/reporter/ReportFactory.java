@@ -63,7 +63,7 @@ public class ReportFactory {
             log.info("charts.html, charts.css and charts.js copied to " + chartingResources);
         } catch (IOException e) {
             e.printStackTrace();
-            log.info("charts.html, charts.css and charts.js failed to be copied to " + chartingResources);
+            log.severe("charts.html, charts.css and charts.js failed to be copied to " + chartingResources);
         }
     }
 
