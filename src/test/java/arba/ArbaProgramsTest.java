@@ -1,6 +1,7 @@
 package arba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import arba.app.RunModel;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.apache.solr.client.solrj.impl.HttpSolrClient;
@@ -64,7 +66,14 @@ public class ArbaProgramsTest {
         Config.outputFolder = dir;
         Config.model = dir + "model.out";
         Config.apriori = ArbaPipelineTest.APRIORI;
-        RunPipeline.main(new String[0]);
+        // run where numbers are written with a decimal comma
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            RunPipeline.main(new String[0]);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @AfterClass
@@ -81,7 +90,9 @@ public class ArbaProgramsTest {
 
     @Test
     public void runPipelineWritesReportModelAndPredictions() throws Exception {
-        assertTrue(new String(Files.readAllBytes(file("html").resolve("data.js"))).contains("Annotation type: PATHWAY"));
+        String report = new String(Files.readAllBytes(file("html").resolve("data.js")));
+        assertTrue(report.contains("Annotation type: PATHWAY"));
+        assertFalse(report.matches("(?s).*\\d,\\d.*"));
         assertTrue(new String(Files.readAllBytes(file("model.out"))).contains("\"Conditions\":[\"IPR:IPR005263\"]"));
         // A0A004 has the riboflavin signature in Bacteria, where the rule (learnt in Archaea) does not hold
         assertEquals(Arrays.asList("A0A000", "A0A001", "A0A002", "A0A003"), column(file("predictions.out"), 3));

@@ -11,7 +11,9 @@ import arba.reporter.statistics.PerformanceOnAnnotationType;
 import arba.reporter.statistics.PerformanceOnDataset;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -148,9 +150,9 @@ public class JasonScriptParser {
             // The comma is left off only after the last metric. An empty metric list leaves just
             // the header row. Values use three decimals, so 0.5 becomes "0.500".
             if (i < metrics.size()) {
-                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000").format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "],\n";
+                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "],\n";
             } else {
-                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000").format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "]\n";
+                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "]\n";
             }
             i++;
         }
@@ -165,9 +167,9 @@ public class JasonScriptParser {
         // header row.
         for (RocPoint point : roc.getPoints()) {
             if (i < roc.getPoints().size()) {
-                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000").format(point.getX()) + ",     " + new DecimalFormat("#0.00000").format(point.getY()) + "],\n";
+                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getX()) + ",     " + new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getY()) + "],\n";
             } else {
-                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000").format(point.getX()) + ",     " + new DecimalFormat("#0.00000").format(point.getY()) + "]\n";
+                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getX()) + ",     " + new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getY()) + "]\n";
             }
             i++;
         }
