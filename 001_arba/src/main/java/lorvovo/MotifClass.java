@@ -197,7 +197,7 @@ public class MotifClass {
 					// The loop stops one short of the end, so the last character is checked here.
 					if(m.getFictiveStrings().get(i).indexOf(this.fictiveStrings.get(i).charAt(this.fictiveStrings.get(i).length()-1))==-1) {
 						ssString=false;
-						break;
+						return 0;
 					}
 						
 					
@@ -239,7 +239,7 @@ public class MotifClass {
 					}
 					if(this.fictiveStrings.get(i).indexOf(m.getFictiveStrings().get(i).charAt(m.getFictiveStrings().get(i).length()-1))==-1) {
 						ssString=false;
-						break;
+						return 0;
 					}
 						
 					if(ssString) {
