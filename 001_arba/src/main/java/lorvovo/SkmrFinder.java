@@ -486,8 +486,6 @@ public class SkmrFinder {
             //Fusion of the source stack with each target stack
             for (int n = 0; n < targetStackList.size(); n++) {
                 if (frequencyInDifferentSequences(targetStackList.get(n))) {
-                    motifDest.set(n, true);
-                    motifSrc.set(m, true);
                     
                     
                     MotifClass tempMotif = new MotifClass(tempClassList.get(m));
@@ -519,6 +517,10 @@ public class SkmrFinder {
                         char c = tempClassList.get(n).getVertices().get(i);
                         tempMotif.getVertices().add(c);
                         suffix += Character.toString(c);
+                    }
+                    if (maxVerticesNumber == 0 || tempMotif.getVertices().size() <= maxVerticesNumber) {
+                        motifDest.set(n, true);
+                        motifSrc.set(m, true);
                     }
                       
                     // Only the first target with a given suffix produces a class for this source.
@@ -773,8 +775,8 @@ public class SkmrFinder {
             motif.getEdges().add(new Edge(0, motif.getVertices().size() - 1));
             fictiveString += Character.toString(motif.getVertices().get(motif.getVertices().size() - 1));
             
-            // Drops a position equal to the one just seen. The previous value is carried over from
-            // one class to the next.
+            // Drops a position equal to the one just before it in the same class, in place.
+            b = true;
             Iterator<Integer> it = classList.get(mergeCombination.getSourceClass().get(i)).getPositions().iterator();
             Integer pos;
             while (it.hasNext())
@@ -941,12 +943,12 @@ public class SkmrFinder {
             if (array.get(i) == value) {
                 frequency++;
             }
-            // True as soon as value has been seen minFrequency times. The first element below
-            // value returns false, so matches must come before any smaller element.
+            // True as soon as value has been seen minFrequency times. The first element above
+            // value returns false, since the list is ascending.
             if (frequency == minFrequency) {
                 return true;
             }
-            else if(array.get(i) < value){
+            else if(array.get(i) > value){
                 return false;
             }
         }

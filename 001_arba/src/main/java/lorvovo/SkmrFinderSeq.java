@@ -615,8 +615,6 @@ public class SkmrFinderSeq {
                 if(this.frequencyInDifferentSequences(this.targetStackList.get(n))){
 
                     MotifClass tempMotif;
-                    motifDest.set(n, true);
-                    motifSrc.set(m, true);
                     //------------------------------
                     tempMotif = new MotifClass(this.tempClassList.get(m));
                     //---------------------------------------
@@ -656,9 +654,13 @@ public class SkmrFinderSeq {
                         tempMotif.getVertices().add(vertice);
                         suffix = suffix + Character.toString(vertice);
                     }
+                    if(this.maxVerticesNumber == 0 || tempMotif.getVertices().size() <= this.maxVerticesNumber){
+                        motifDest.set(n, true);
+                        motifSrc.set(m, true);
+                    }
 
-                    // A duplicate suffix still marks m and n as extended and may already have
-                    // raised k. Only the new class is dropped.
+                    // A duplicate suffix still marks m and n as extended, unless the motif is over the
+                    // size limit, and may already have raised k. Only the new class is dropped.
                     if(!this.suffixSearch(suffix)){
                         this.qClassSuffix.add(suffix);
 
