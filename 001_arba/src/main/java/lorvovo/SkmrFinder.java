@@ -752,7 +752,7 @@ public class SkmrFinder {
     public int searchCharClass(Character val) {
         // Matches on the first vertex only, which is the single letter at level 1.
         for (int i = 0; i < classList.size(); i++) {
-            if (classList.get(i).getVertices().get(0) == val) {
+            if (val.equals(classList.get(i).getVertices().get(0))) {
                 return i;
             }
         }

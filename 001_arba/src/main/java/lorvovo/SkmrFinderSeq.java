@@ -890,7 +890,7 @@ public class SkmrFinderSeq {
     public int searchCharClass(Character val){
 
         for( int i=0; i< this.classList.size(); i++){
-            if(this.classList.get(i).getVertices().get(0) == val){
+            if(val.equals(this.classList.get(i).getVertices().get(0))){
                 return i;
             }
         }
@@ -921,6 +921,7 @@ public class SkmrFinderSeq {
 
             // This removes adjacent duplicate positions from each source class's own positions
             // list, in place.
+            isFirst = true;
             for(Iterator<Integer> it2 = this.classList.get(mergeCombination.getSourceClass().get(i)).getPositions().iterator(); it2.hasNext(); ){
                 pos = it2.next();
                 if(isFirst){
@@ -1084,7 +1085,7 @@ public class SkmrFinderSeq {
             if(frequency == minFrequency)
                 return true;
             //arrêter la recherche s'il n'existe pas
-            if(array.get(i)<value)
+            if(array.get(i)>value)
                 return false;
         }
         return false;
