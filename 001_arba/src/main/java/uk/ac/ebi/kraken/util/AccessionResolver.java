@@ -32,11 +32,11 @@ public final class AccessionResolver {
 	 */
 	private static final String UNIPROT_ACC_NEW_REX =
 		// [O,P,Q], digit, three alphanumerics, digit
-		"([O,P,Q][0-9][A-Z, 0-9]{3}[0-9]|"
+		"([OPQ][0-9][A-Z0-9]{3}[0-9]|"
 				+
 				// [A-N,R-Z], one or two blocks of digit, letter, two alphanumerics,
 				// then digit
-				"[A-N,R-Z]([0-9][A-Z][A-Z, 0-9]{2}){1,2}[0-9])(-\\d+)*";
+				"[A-NR-Z]([0-9][A-Z][A-Z0-9]{2}){1,2}[0-9])(-\\d+)*";
 					
 	
 	
