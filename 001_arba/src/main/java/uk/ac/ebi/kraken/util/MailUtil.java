@@ -47,8 +47,17 @@ public class MailUtil
 			msg.setSubject(subject);
 			msg.setContent(text, "text/plain");
 			if(attachedFile != null && attachedFile.length() > 0){
-				// Only the file name is set on the message. No file content is read or attached.
-				msg.setFileName(attachedFile);
+				// The text and the file content are sent as separate parts.
+				MimeBodyPart textPart = new MimeBodyPart();
+				textPart.setContent(text, "text/plain");
+				MimeBodyPart attachFilePart = new MimeBodyPart();
+				FileDataSource fds = new FileDataSource(attachedFile);
+				attachFilePart.setDataHandler(new DataHandler(fds));
+				attachFilePart.setFileName(fds.getName());
+				Multipart mp = new MimeMultipart();
+				mp.addBodyPart(textPart);
+				mp.addBodyPart(attachFilePart);
+				msg.setContent(mp);
 			}
 		// Opens the connection, sends and closes it. Any failure propagates to the caller.
 		Transport.send(msg);
