@@ -173,12 +173,13 @@ class ClientConfiguratorImpl implements ClientConfigurator {
     private void loadDefault() {
         try {
             // load the default properties
-            InputStream fis = this.getClass().getResourceAsStream(DEFAULT_CONFIG_PROPERTIES_URI);
             Properties p = new Properties();
             // If the resource is missing, getResourceAsStream returns null, and load then throws
             // NullPointerException. That lands in the last catch, so no URL or HTTP setting from
             // this method is applied.
-            p.load(fis);
+            try (InputStream fis = this.getClass().getResourceAsStream(DEFAULT_CONFIG_PROPERTIES_URI)) {
+                p.load(fis);
+            }
 
             // override with user properties if the user wanted to.
             // note that only settable ones would accepted as parameters here.
@@ -213,6 +214,14 @@ class ClientConfiguratorImpl implements ClientConfigurator {
         Properties properties = new Properties();
         properties.putAll(clientConfigurator);
         overrideProperties(properties);
+        if (properties.getProperty("baseServiceURL") != null)
+            setBaseURL(properties.getProperty("baseServiceURL"));
+        if (properties.getProperty("unirefServiceURL") != null)
+            this.unirefServiceURL = properties.getProperty("unirefServiceURL");
+        if (properties.getProperty("uniparcServiceURL") != null)
+            this.uniparcServiceURL = properties.getProperty("uniparcServiceURL");
+        if (properties.getProperty("uniprotServiceURL") != null)
+            this.uniprotServiceURL = properties.getProperty("uniprotServiceURL");
     }
 
     // This method loads properties from the client.properties file and
@@ -225,8 +234,9 @@ class ClientConfiguratorImpl implements ClientConfigurator {
             Properties user_properties = new Properties();
             // The relative name is resolved against the working directory. If the file is missing,
             // or loading fails, p is left unchanged.
-            FileInputStream userFis = new FileInputStream(CLIENT_PROPERTIES_FILE);
-            user_properties.load(userFis);
+            try (FileInputStream userFis = new FileInputStream(CLIENT_PROPERTIES_FILE)) {
+                user_properties.load(userFis);
+            }
 
             // and now override all user modifiable settings in our specified
             // properties
