@@ -60,9 +60,8 @@ public class DefaultQueryResultImpl<T, S> implements QueryResult<T> {
 
     @Override
     public boolean hasNext() {
-        // next() still returns a result while fetchCount is at most maxFetchSize (1,000,000 by
-        // default), so up to maxFetchSize + 1 results come back before this turns false.
-        if (fetchCount > maxFetchSize) {
+        // Iteration stops once maxFetchSize (1,000,000 by default) results have been fetched.
+        if (fetchCount >= maxFetchSize) {
             logger.info("Number of fetched result is larger than the maximum fetched size");
             return false;
         }
@@ -72,7 +71,7 @@ public class DefaultQueryResultImpl<T, S> implements QueryResult<T> {
 
     @Override
     public T next() {
-        if (fetchCount > maxFetchSize) {
+        if (fetchCount >= maxFetchSize) {
             logger.info("Number of fetched result is larger than the maximum fetched size");
             return null;
         }
@@ -87,6 +86,7 @@ public class DefaultQueryResultImpl<T, S> implements QueryResult<T> {
                 currentPage = currentPage.fetchNextPage();
             } catch (ServiceException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             currentPageIndex = 0;
 
