@@ -158,8 +158,8 @@ public class VariantFFParser implements Iterator<VariantObject>, AutoCloseable {
         }
 
 
-        variantObject.setIssp(parseInt(parseBasicField(variantFields[INDEX_ISSP].trim())));
-        variantObject.setDisease(parseInt(parseBasicField(variantFields[INDEX_DISEASE].trim())));
+        variantObject.setIssp(parseInt(variantFields[INDEX_ISSP].trim()));
+        variantObject.setDisease(parseInt(variantFields[INDEX_DISEASE].trim()));
         final String[] evidenceIdsArr = parseArray(parseBasicField(variantFields[INDEX_EVIDENCES].trim()));
 
         if(evidenceIdsArr != null){
