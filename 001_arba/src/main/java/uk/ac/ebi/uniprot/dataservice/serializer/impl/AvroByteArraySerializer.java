@@ -2,6 +2,7 @@ package uk.ac.ebi.uniprot.dataservice.serializer.impl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.avro.Schema;
@@ -93,7 +94,7 @@ public class AvroByteArraySerializer<T> {
             jsonEncoder = encoderFactory.jsonEncoder(schema, byteOutputStream, pretty);
         
             writeJson(entryObject, startTime, entryWriter);
-            String json = new String(byteOutputStream.toByteArray());
+            String json = new String(byteOutputStream.toByteArray(), StandardCharsets.UTF_8);
             return json;
 
         } catch (IOException e ) {
