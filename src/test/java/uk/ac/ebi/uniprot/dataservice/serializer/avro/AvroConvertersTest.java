@@ -1,12 +1,12 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -85,7 +85,6 @@ public class AvroConvertersTest {
         assertEquals(new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).parse("16-Oct-2019"),
                 back.getEntryAudit().getLastAnnotationUpdateDate());
         info.setCreated("1994-02-01");
-        Date before = new Date();
-        assertTrue(!converter.fromAvro(info).getEntryAudit().getFirstPublicDate().before(before));
+        assertNull(converter.fromAvro(info).getEntryAudit().getFirstPublicDate());
     }
 }

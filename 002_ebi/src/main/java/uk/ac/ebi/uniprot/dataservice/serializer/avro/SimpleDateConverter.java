@@ -25,7 +25,7 @@ public class SimpleDateConverter  implements Converter<Date,String> {
             return getDataFormatter().parse(dateText);
         } catch (Exception e) {
             logger.warn("Unable to convert String: {} to a date",dateText);
-            return new Date();
+            return null;
         }
     }
 
