@@ -18,11 +18,16 @@ import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstant;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.Evidence;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceCode;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.BPCPMaximumVelocityConverter;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.BPCPMichaelisConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.CommentConverterFactory;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.TextOnlyCommentConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.impl.AvroSerializerTest;
@@ -66,6 +71,23 @@ public class AvroConvertersTest {
         CommentTextImpl text = new CommentTextImpl("");
         assertEquals("Binds zinc", ConverterHelper.setCommentStatus("Binds zinc (probable)", text));
         assertEquals(CommentStatus.PROBABLE, text.getCommentStatus());
+    }
+
+    @Test
+    public void kineticValuesBelowAThousandthAndAnEmptyEnzymeComeBack() {
+        DefaultCommentFactory comments = DefaultCommentFactory.getInstance();
+        MichaelisConstant km = comments.buildMichaelisConstant();
+        km.setConstant(0.0004f);
+        km.setUnit(MichaelisConstantUnit.MILLIMOLAR);
+        km.setSubstrate(comments.buildSubstrate("ATP"));
+        BPCPMichaelisConverter constants = new BPCPMichaelisConverter();
+        assertEquals(km, constants.fromAvro(constants.toAvro(km)));
+        MaximumVelocity vmax = comments.buildMaximumVelocity();
+        vmax.setVelocity(0.0002f);
+        vmax.setMaxVelocityUnit(comments.buildMaxVelocityUnit("umol/min/mg"));
+        vmax.setEnzyme(comments.buildEnzyme(""));
+        BPCPMaximumVelocityConverter velocities = new BPCPMaximumVelocityConverter();
+        assertEquals(vmax, velocities.fromAvro(velocities.toAvro(vmax)));
     }
 
     @Test

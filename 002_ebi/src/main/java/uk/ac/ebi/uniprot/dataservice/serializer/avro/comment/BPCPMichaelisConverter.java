@@ -1,6 +1,7 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstant;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
@@ -25,7 +26,7 @@ public class BPCPMichaelisConverter implements Converter<MichaelisConstant, Evid
 
 		    @Override
 		    protected NumberFormat initialValue() {
-		        return NumberFormat.getNumberInstance();
+		        return NumberFormat.getNumberInstance(Locale.US);
 		    }
 
 		    @Override
@@ -63,7 +64,7 @@ public class BPCPMichaelisConverter implements Converter<MichaelisConstant, Evid
 		// value with a fraction uses the plain float string instead.
 		String val = numberFormatter.get().format(mc.getConstant());
 		String val2=""+mc.getConstant();
-		if(val.contains("."))
+		if(mc.getConstant() != Math.rint(mc.getConstant()))
 		{
 			val=val2;
 		}
