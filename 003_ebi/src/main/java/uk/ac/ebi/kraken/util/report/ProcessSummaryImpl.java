@@ -195,7 +195,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     }
 
     @Override
-    public void set(SummaryItem type, int val) {
+    public synchronized void set(SummaryItem type, int val) {
         // Puts a new counter in place of any existing one, so an AtomicInteger obtained earlier
         // through getSummaries no longer tracks this item.
         AtomicInteger v = new AtomicInteger();

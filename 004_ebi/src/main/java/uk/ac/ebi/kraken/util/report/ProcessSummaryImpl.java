@@ -221,7 +221,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
         return summaryData;
     }
 
-    public void set(SummaryItem type, int val) {
+    public synchronized void set(SummaryItem type, int val) {
         Counter v = new Counter();
         v.set(val);
         summaryData.put(type, v);
