@@ -21,7 +21,7 @@ public class ClassLoadInfo {
     public static String classLoadedFrom(Class<?> klass) {
         // The resource is resolved relative to the class's own package. getResource returns null
         // when nothing is found, and toString then throws NullPointerException.
-        return klass.getResource(klass.getSimpleName() + ".class").toString();
+        return klass.getResource(klass.getName().substring(klass.getName().lastIndexOf('.') + 1) + ".class").toString();
     }
 
     /**
