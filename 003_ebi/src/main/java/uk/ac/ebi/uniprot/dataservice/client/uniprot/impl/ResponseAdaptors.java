@@ -126,6 +126,7 @@ class ResponseAdaptors {
         @Override
         public UniProtData adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             PrimaryUniProtAccession acc = entry.getPrimaryUniProtAccession();
             UniProtId id = entry.getUniProtId();
             DefaultUniProtData data = new DefaultUniProtData(acc, id);
@@ -170,6 +171,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<Gene> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
 
             List<Gene> genes = convertGenes(entry);
             return new UniProtComponentImpl<Gene>(entry.getPrimaryUniProtAccession(), genes);
@@ -180,6 +182,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<DatabaseCrossReference> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             List<DatabaseCrossReference> results = convertXrefs(entry);
             return new UniProtComponentImpl<DatabaseCrossReference>(entry.getPrimaryUniProtAccession(), results);
         }
@@ -189,6 +192,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<String> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             List<String> ecNumbers = convertEcNumber(entry);
             return new UniProtComponentImpl<String>(entry.getPrimaryUniProtAccession(), ecNumbers);
         }
@@ -199,6 +203,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<String> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             List<String> proteinNames = convertProteinName(entry);
             return new UniProtComponentImpl<String>(entry.getPrimaryUniProtAccession(), proteinNames);
         }
@@ -208,6 +213,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<Comment> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
 
             List<Comment> comments = convertComments(entry);
             return new UniProtComponentImpl<Comment>(entry.getPrimaryUniProtAccession(), comments);
@@ -218,6 +224,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<Feature> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             List<Feature> features = convertFeatures(entry);
             return new UniProtComponentImpl<Feature>(entry.getPrimaryUniProtAccession(), features);
         }
@@ -227,6 +234,7 @@ class ResponseAdaptors {
         @Override
         public UniProtComponent<Keyword> adapt(UniProtDocument doc) {
             UniProtEntry entry = entryAdaptor.adapt(doc);
+            if (entry == null) return null;
             List<Keyword> keywords = convertKeywords(entry);
             return new UniProtComponentImpl<Keyword>(entry.getPrimaryUniProtAccession(), keywords);
         }
