@@ -1,6 +1,7 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
@@ -22,7 +23,7 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
 
 		    @Override
 		    protected NumberFormat initialValue() {
-		        return NumberFormat.getNumberInstance();
+		        return NumberFormat.getNumberInstance(Locale.US);
 		    }
 
 		    @Override
@@ -57,12 +58,12 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
 	private String build( MaximumVelocity mv)
 	{
 		StringBuilder vm=new StringBuilder();
-		// Uses the default-locale format to avoid scientific notation on whole values. 1500
+		// Uses the US-locale format to avoid scientific notation on whole values. 1500
 		// becomes "1,500" and then "1500" once commas are stripped. A value with a fraction, such
 		// as 1234.5, shows a "." and switches to the plain float string "1234.5".
 		String val = numberFormatter.get().format(mv.getVelocity());
 		String val2=""+mv.getVelocity();
-		if(val.contains("."))
+		if(mv.getVelocity() != Math.rint(mv.getVelocity()))
 		{
 			val=val2;
 		}
@@ -75,7 +76,7 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
 	}
 
 	/**
-	 * Expects at least two spaces. Without them indexOf returns -1 and substring throws. The
+	 * Expects at least one space. Without it indexOf returns -1 and substring throws. The
 	 * enzyme is everything after the second space and may itself contain spaces.
 	 */
 	private MaximumVelocity build(String vmaxStr) {
@@ -84,7 +85,7 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
 		
 		int index= vmaxStr.indexOf(' ');
 		String val=vmaxStr.substring(0,index).trim();
-		vmaxStr=vmaxStr.substring(index+1).trim();
+		vmaxStr=vmaxStr.substring(index+1).trim() + " ";
 		
 		index= vmaxStr.indexOf(' ');
 		String unit=vmaxStr.substring(0,index).trim();

@@ -1,6 +1,7 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro.comment;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
@@ -18,9 +19,9 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
     private final EvidenceConverter evidenceConverter;
 
     public BPCPMaximumVelocityConverter() {
-        // Uses the default-locale number format. Its grouping separators are stripped in build
+        // Uses the US-locale number format. Its grouping separators are stripped in build
         // before the text is stored.
-        vmaxnf = NumberFormat.getNumberInstance();
+        vmaxnf = NumberFormat.getNumberInstance(Locale.US);
         evidenceConverter = new EvidenceConverter();
     }
 
@@ -41,11 +42,11 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
     // Writes "<velocity> <unit> <enzyme>"; fractional values keep the plain float text.
     private String build(MaximumVelocity mv){
         StringBuilder vm = new StringBuilder();
-        // Example: 1234.0f formats as "1,234" and is stored as "1234". 1.5f contains "." so it
+        // Example: 1234.0f formats as "1,234" and is stored as "1234". 1.5f has a fraction, so it
         // uses Float text, "1.5". 12345.67f also falls back, giving "12345.67".
         String val = vmaxnf.format(mv.getVelocity());
         String val2 = "" +  mv.getVelocity();
-        if (val.contains(".")){
+        if (mv.getVelocity() != Math.rint(mv.getVelocity())){
             val = val2;
         }
         val = val.replace(",", "");
@@ -63,12 +64,12 @@ public class BPCPMaximumVelocityConverter implements Converter<MaximumVelocity, 
     private MaximumVelocity build(String vmaxStr) {
         MaximumVelocity mv = DefaultCommentFactory.getInstance().buildMaximumVelocity();
 
-        // Needs at least two spaces. With none, indexOf returns -1 and substring throws. The unit
+        // Needs at least one space. With none, indexOf returns -1 and substring throws. The unit
         // must not contain a space, but the enzyme may.
         int index = vmaxStr.indexOf(' ');
 
         String val = vmaxStr.substring(0, index).trim();
-        vmaxStr = vmaxStr.substring(index + 1).trim();
+        vmaxStr = vmaxStr.substring(index + 1).trim() + " ";
 
         index = vmaxStr.indexOf(' ');
         String unit = vmaxStr.substring(0, index).trim();
