@@ -103,7 +103,9 @@ public class FtpServiceImpl implements FtpService {
 					"There are more than one file for the specified directory and fileName: "
 							+ workingDirectory + fileName);
 		}
-		lastModified = ftpFiles[0].getTimestamp();
+		if (ftpFiles.length == 1) {
+			lastModified = ftpFiles[0].getTimestamp();
+		}
 		return lastModified;
 	}
 
@@ -348,6 +350,9 @@ public class FtpServiceImpl implements FtpService {
 
 		// Logs in again before every read. Bytes already in the stream stay at the front of the
 		// result, so pass an empty or reset stream.
+		if (ftpClient.isConnected()) {
+			releaseConnection();
+		}
 		reconnect();
 		if (read(assemblyFile, outputStream, isBinary)) {
 			return outputStream.toByteArray();
