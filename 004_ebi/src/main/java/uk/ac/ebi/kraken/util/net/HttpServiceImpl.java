@@ -29,7 +29,7 @@ import org.apache.http.impl.client.HttpClientBuilder;
  */
 public class HttpServiceImpl implements HttpService {
 
-	private static final String HTTP_STANDARD_RFC_2822_DATE_FORMAT = "EEE, d MMM yyyy HH:mm:ss"; // http 1.1
+	private static final String HTTP_STANDARD_RFC_2822_DATE_FORMAT = "EEE, d MMM yyyy HH:mm:ss zzz"; // http 1.1
 
 	private CloseableHttpClient httpClient;
 
@@ -165,8 +165,8 @@ public class HttpServiceImpl implements HttpService {
 		// In this case we are expecting only one date to be retrieved
 		if (lastModifiedHeaders != null && lastModifiedHeaders.length == 1) {
 			String date = lastModifiedHeaders[0].getValue();
-			// Locale.UK makes English day and month names parse whatever the default locale. parse
-			// ignores trailing text after the pattern.
+			// Locale.UK makes English day and month names parse whatever the default locale. The
+			// time zone that ends the header (GMT) is read too.
 			SimpleDateFormat sdf = new SimpleDateFormat(HTTP_STANDARD_RFC_2822_DATE_FORMAT, Locale.UK);
 			return sdf.parse(date);
 		}
