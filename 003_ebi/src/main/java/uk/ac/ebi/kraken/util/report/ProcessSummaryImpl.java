@@ -54,7 +54,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     }
 
     @Override
-    public void reset() {
+    public synchronized void reset() {
         // Topic, source and the fatal flag are left unchanged.
         summaryData.clear();
         comments.clear();

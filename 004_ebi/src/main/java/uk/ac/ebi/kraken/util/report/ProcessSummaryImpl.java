@@ -88,7 +88,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     /**
      * isFatal, topic and source survive a reset, so a summary marked fatal stays FATAL.
      */
-    public void reset() {
+    public synchronized void reset() {
         summaryData.clear();
         comments.clear();
         details.clear();
