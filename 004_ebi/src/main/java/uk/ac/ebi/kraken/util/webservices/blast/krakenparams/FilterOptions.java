@@ -1,12 +1,12 @@
 package uk.ac.ebi.kraken.util.webservices.blast.krakenparams;
 
 /**
- * Filter choices. The display and wire strings are equal for every constant.
+ * Filter choices. The display and wire strings are equal for every constant except SEG.
  */
 public enum FilterOptions {
 
     NONE("none", "none"),
-    SEG("seq", "seq"),
+    SEG("seq", "seg"),
 
     XNU("xnu", "xnu"),
 
