@@ -10,6 +10,7 @@ public enum MaxNumberResultsOptions {
     TEN("10", 10),
     TWENTY("20", 20),
     FIFTY("50", 50),
+    ONE_HUNDRED("100", 100),
     ONE_HUNDRED_FIFTY("150", 150),
     TWO_HUNDRED("200", 200),
     TWO_HUNDRED_FIFTY("250", 250),
