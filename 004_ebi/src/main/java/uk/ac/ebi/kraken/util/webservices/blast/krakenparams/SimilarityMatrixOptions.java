@@ -5,19 +5,19 @@ package uk.ac.ebi.kraken.util.webservices.blast.krakenparams;
  */
 public enum SimilarityMatrixOptions {
 
-    BLOSUM_30("BLOSUM62", "BLOSUM62"),
-    BLOSUM_35("BLOSUM62", "BLOSUM62"),
-    BLOSUM_40("BLOSUM62", "BLOSUM62"),
-    BLOSUM_45("BLOSUM62", "BLOSUM62"),
-    BLOSUM_50("BLOSUM62", "BLOSUM62"),
+    BLOSUM_30("BLOSUM30", "BLOSUM30"),
+    BLOSUM_35("BLOSUM35", "BLOSUM35"),
+    BLOSUM_40("BLOSUM40", "BLOSUM40"),
+    BLOSUM_45("BLOSUM45", "BLOSUM45"),
+    BLOSUM_50("BLOSUM50", "BLOSUM50"),
     BLOSUM_62("BLOSUM62", "BLOSUM62"),
-    BLOSUM_65("BLOSUM62", "BLOSUM62"),
-    BLOSUM_70("BLOSUM62", "BLOSUM62"),
-    BLOSUM_75("BLOSUM62", "BLOSUM62"),
-    BLOSUM_80("BLOSUM62", "BLOSUM62"),
-    BLOSUM_85("BLOSUM62", "BLOSUM62"),
-    BLOSUM_90("BLOSUM62", "BLOSUM62"),
-    BLOSUM_100("BLOSUM62", "BLOSUM62"),
+    BLOSUM_65("BLOSUM65", "BLOSUM65"),
+    BLOSUM_70("BLOSUM70", "BLOSUM70"),
+    BLOSUM_75("BLOSUM75", "BLOSUM75"),
+    BLOSUM_80("BLOSUM80", "BLOSUM80"),
+    BLOSUM_85("BLOSUM85", "BLOSUM85"),
+    BLOSUM_90("BLOSUM90", "BLOSUM90"),
+    BLOSUM_100("BLOSUM100", "BLOSUM100"),
     PAM_10("PAM10", "PAM10"),
     PAM_20("PAM20", "PAM20"),
     PAM_30("PAM30", "PAM30"),
@@ -87,8 +87,8 @@ public enum SimilarityMatrixOptions {
 
     /**
      * Returns the first constant, in declaration order, whose display name matches exactly.
-     * Several constants share one display name, so reordering the constants changes which one this
-     * returns. Lookup is case-sensitive, so "pam250" throws while "PAM250" resolves. Null input
+     * Each constant has its own display name, so at most one constant matches.
+     * Lookup is case-sensitive, so "pam250" throws while "PAM250" resolves. Null input
      * also throws IllegalArgumentException rather than returning null.
      */
     public static SimilarityMatrixOptions typeOf(String value) {
