@@ -41,7 +41,7 @@ public class UniParcDocumentHelper {
     /**
      * An unparsable or null date yields the current time instead of an exception.
      */
-    private static Date stringToDate(String val) {
+    private static synchronized Date stringToDate(String val) {
         try{
             Date d = dateFormat.parse(val);
             return d;
@@ -51,7 +51,7 @@ public class UniParcDocumentHelper {
         }
     }
 
-    private static String dateToString(Date d) {
+    private static synchronized String dateToString(Date d) {
         return dateFormat.format(d);
     }
 
