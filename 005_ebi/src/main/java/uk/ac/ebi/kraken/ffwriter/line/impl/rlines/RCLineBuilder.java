@@ -123,7 +123,7 @@ public class RCLineBuilder implements RLine<List<SampleSource>>, FFLineConstant 
                     counter++;
                     if (isFirst) {
                         separator = "";
-                    } else if (sampleSources1.size() == counter) {
+                    } else if (counter > 1 && sampleSources1.size() == counter) {
                         separator = " and ";
                     } else {
                         separator = " ";
@@ -142,7 +142,7 @@ public class RCLineBuilder implements RLine<List<SampleSource>>, FFLineConstant 
                     if (isFirst) {
                         sb.append(item);
                         isFirst = false;
-                    } else if (sampleSources1.size() == counter && checkNeedChangeLine(sb, separator, "", !evStr.isEmpty())) {
+                    } else if (counter > 1 && sampleSources1.size() == counter && checkNeedChangeLine(sb, separator, "", !evStr.isEmpty())) {
                         lines.add(sb.toString());
                         sb = new StringBuilder();
                         if (includeFFMarkup)
