@@ -44,7 +44,7 @@ public class UniParcDocumentHelper {
         return entry;
     }
 
-    private static Date stringToDate(String val) {
+    private static synchronized Date stringToDate(String val) {
         try {
             Date d = dateFormat.parse(val);
             return d;
@@ -54,7 +54,7 @@ public class UniParcDocumentHelper {
         }
     }
 
-    private static String dateToString(Date d) {
+    private static synchronized String dateToString(Date d) {
         return dateFormat.format(d);
     }
 
