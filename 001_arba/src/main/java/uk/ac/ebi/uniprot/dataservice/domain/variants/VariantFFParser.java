@@ -297,5 +297,6 @@ public class VariantFFParser implements Iterator<VariantObject>, AutoCloseable {
             }
         }
         System.out.println("Total count: " + count);
+        variantFFParser.bufferedReader.close();
     }
 }

@@ -292,5 +292,6 @@ public class VariantFFParser implements Iterator<VariantObject>, AutoCloseable {
             }
         }
         LOGGER.info("Total VariantObjects created: {}", count);
+        variantFFParser.bufferedReader.close();
     }
 }
