@@ -52,9 +52,14 @@ public class ChromosomeReader implements ItemReader<Chromosome> {
 		GZIPInputStream gzis = new GZIPInputStream(new FileInputStream(fileName));
 		// Scanner reads the decompressed text line by line.
 		sc = new Scanner(gzis);
-		if (sc != null && sc.hasNext()) {
-			// we can get the chromosome name from header line which starts with '>'
-			chromosomeName = extractChrName(sc.nextLine());
+		try {
+			if (sc != null && sc.hasNext()) {
+				// we can get the chromosome name from header line which starts with '>'
+				chromosomeName = extractChrName(sc.nextLine());
+			}
+		} catch (RuntimeException e) {
+			sc.close();
+			throw e;
 		}
 		sb = new StringBuilder(Constants.EMPTY_STR);
 	}
@@ -109,6 +114,10 @@ public class ChromosomeReader implements ItemReader<Chromosome> {
 			logger.info("Read Chromossome object : " + chromosome);
 
 			return chromosome;
+		}
+		if (sc != null) {
+			sc.close();
+			sc = null;
 		}
 		return null;
 	}
