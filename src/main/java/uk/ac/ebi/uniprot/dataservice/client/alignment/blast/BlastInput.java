@@ -88,7 +88,20 @@ public class BlastInput {
 		public Builder seqRange(String value) { input.seqRange = value; return this; }
 
 		public BlastInput build() {
-			return input;
+			BlastInput copy = new BlastInput(input.sequence, input.databases);
+			copy.blastVersion = input.blastVersion;
+			copy.sequenceType = input.sequenceType;
+			copy.matrix = input.matrix;
+			copy.alignmentCutoff = input.alignmentCutoff;
+			copy.scoreCutoff = input.scoreCutoff;
+			copy.expectation = input.expectation;
+			copy.dropOff = input.dropOff;
+			copy.gapAlign = input.gapAlign;
+			copy.gapOpen = input.gapOpen;
+			copy.gapExt = input.gapExt;
+			copy.filter = input.filter;
+			copy.seqRange = input.seqRange;
+			return copy;
 		}
 	}
 }
