@@ -615,8 +615,6 @@ public class SkmrFinderSeq {
                 if(this.frequencyInDifferentSequences(this.targetStackList.get(n))){
 
                     MotifClass tempMotif;
-                    motifDest.set(n, true);
-                    motifSrc.set(m, true);
                     //------------------------------
                     tempMotif = new MotifClass(this.tempClassList.get(m));
                     //---------------------------------------
@@ -656,9 +654,13 @@ public class SkmrFinderSeq {
                         tempMotif.getVertices().add(vertice);
                         suffix = suffix + Character.toString(vertice);
                     }
+                    if(this.maxVerticesNumber == 0 || tempMotif.getVertices().size() <= this.maxVerticesNumber){
+                        motifDest.set(n, true);
+                        motifSrc.set(m, true);
+                    }
 
-                    // A duplicate suffix still marks m and n as extended and may already have
-                    // raised k. Only the new class is dropped.
+                    // A duplicate suffix still marks m and n as extended, unless the motif is over the
+                    // size limit, and may already have raised k. Only the new class is dropped.
                     if(!this.suffixSearch(suffix)){
                         this.qClassSuffix.add(suffix);
 
@@ -888,7 +890,7 @@ public class SkmrFinderSeq {
     public int searchCharClass(Character val){
 
         for( int i=0; i< this.classList.size(); i++){
-            if(this.classList.get(i).getVertices().get(0) == val){
+            if(val.equals(this.classList.get(i).getVertices().get(0))){
                 return i;
             }
         }
@@ -919,6 +921,7 @@ public class SkmrFinderSeq {
 
             // This removes adjacent duplicate positions from each source class's own positions
             // list, in place.
+            isFirst = true;
             for(Iterator<Integer> it2 = this.classList.get(mergeCombination.getSourceClass().get(i)).getPositions().iterator(); it2.hasNext(); ){
                 pos = it2.next();
                 if(isFirst){
@@ -1082,7 +1085,7 @@ public class SkmrFinderSeq {
             if(frequency == minFrequency)
                 return true;
             //arrêter la recherche s'il n'existe pas
-            if(array.get(i)<value)
+            if(array.get(i)>value)
                 return false;
         }
         return false;

@@ -54,7 +54,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     }
 
     @Override
-    public void reset() {
+    public synchronized void reset() {
         // Topic, source and the fatal flag are left unchanged.
         summaryData.clear();
         comments.clear();
@@ -195,7 +195,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     }
 
     @Override
-    public void set(SummaryItem type, int val) {
+    public synchronized void set(SummaryItem type, int val) {
         // Puts a new counter in place of any existing one, so an AtomicInteger obtained earlier
         // through getSummaries no longer tracks this item.
         AtomicInteger v = new AtomicInteger();

@@ -88,7 +88,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
     /**
      * isFatal, topic and source survive a reset, so a summary marked fatal stays FATAL.
      */
-    public void reset() {
+    public synchronized void reset() {
         summaryData.clear();
         comments.clear();
         details.clear();
@@ -221,7 +221,7 @@ public class ProcessSummaryImpl implements ProcessSummary {
         return summaryData;
     }
 
-    public void set(SummaryItem type, int val) {
+    public synchronized void set(SummaryItem type, int val) {
         Counter v = new Counter();
         v.set(val);
         summaryData.put(type, v);

@@ -1,12 +1,12 @@
 package uk.ac.ebi.uniprot.dataservice.serializer.avro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -18,11 +18,16 @@ import uk.ac.ebi.kraken.interfaces.uniprot.UniProtEntryType;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.Comment;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentFreeText;
 import uk.ac.ebi.kraken.interfaces.uniprot.comments.CommentType;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MaximumVelocity;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstant;
+import uk.ac.ebi.kraken.interfaces.uniprot.comments.MichaelisConstantUnit;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.Evidence;
 import uk.ac.ebi.kraken.interfaces.uniprot.evidences.EvidenceCode;
 import uk.ac.ebi.kraken.model.factories.DefaultCommentFactory;
 import uk.ac.ebi.kraken.model.factories.DefaultUniProtFactory;
 import uk.ac.ebi.kraken.model.uniprot.comments.CommentValues.CommentTextImpl;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.BPCPMaximumVelocityConverter;
+import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.BPCPMichaelisConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.CommentConverterFactory;
 import uk.ac.ebi.uniprot.dataservice.serializer.avro.comment.TextOnlyCommentConverter;
 import uk.ac.ebi.uniprot.dataservice.serializer.impl.AvroSerializerTest;
@@ -69,6 +74,23 @@ public class AvroConvertersTest {
     }
 
     @Test
+    public void kineticValuesBelowAThousandthAndAnEmptyEnzymeComeBack() {
+        DefaultCommentFactory comments = DefaultCommentFactory.getInstance();
+        MichaelisConstant km = comments.buildMichaelisConstant();
+        km.setConstant(0.0004f);
+        km.setUnit(MichaelisConstantUnit.MILLIMOLAR);
+        km.setSubstrate(comments.buildSubstrate("ATP"));
+        BPCPMichaelisConverter constants = new BPCPMichaelisConverter();
+        assertEquals(km, constants.fromAvro(constants.toAvro(km)));
+        MaximumVelocity vmax = comments.buildMaximumVelocity();
+        vmax.setVelocity(0.0002f);
+        vmax.setMaxVelocityUnit(comments.buildMaxVelocityUnit("umol/min/mg"));
+        vmax.setEnzyme(comments.buildEnzyme(""));
+        BPCPMaximumVelocityConverter velocities = new BPCPMaximumVelocityConverter();
+        assertEquals(vmax, velocities.fromAvro(velocities.toAvro(vmax)));
+    }
+
+    @Test
     public void entryInfoDatesAreDaysInEnglishAndReviewedMeansSwissProt() throws Exception {
         UniProtEntry entry = AvroSerializerTest.entry();
         entry.setType(UniProtEntryType.UNKNOWN);
@@ -85,7 +107,6 @@ public class AvroConvertersTest {
         assertEquals(new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).parse("16-Oct-2019"),
                 back.getEntryAudit().getLastAnnotationUpdateDate());
         info.setCreated("1994-02-01");
-        Date before = new Date();
-        assertTrue(!converter.fromAvro(info).getEntryAudit().getFirstPublicDate().before(before));
+        assertNull(converter.fromAvro(info).getEntryAudit().getFirstPublicDate());
     }
 }
