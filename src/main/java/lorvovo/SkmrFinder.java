@@ -711,7 +711,7 @@ public class SkmrFinder {
     public int binarySearch(Vector<Integer> array, int value, int low, int high) {
         int middle;
         if (low <= high) {
-            middle = (int) (low + high) / 2;
+            middle = (low + high) / 2;
             switch (array.get(middle).compareTo(value)) {
                 case 0:
                     return middle;
@@ -732,7 +732,7 @@ public class SkmrFinder {
     public int binarySearchInArray(ArrayList<Integer> array, int value, int low, int high) {
         int middle;       
         if (low <= high) {
-            middle = (int) (low + high) / 2;
+            middle = (low + high) / 2;
             switch (array.get(middle).compareTo(value)) {
                 case 0:
                     return middle;
@@ -806,7 +806,7 @@ public class SkmrFinder {
         Collections.sort(mergeCombination.getPositions());
         motif.getPositions().add(mergeCombination.getPositions().get(0));
         for (int i = 0; i < mergeCombination.getPositions().size(); i++) {
-            if(((Integer) mergeCombination.getPositions().get(i)).intValue() != ((Integer) motif.getPositions().get(motif.getPositions().size()-1)).intValue())
+            if(mergeCombination.getPositions().get(i).intValue() != motif.getPositions().get(motif.getPositions().size()-1).intValue())
             {
                 motif.getPositions().add(mergeCombination.getPositions().get(i));
             }

@@ -1,6 +1,5 @@
 package arba.classifier.skyoperator.dominance;
 
-import arba.classifier.skyoperator.data.Attribute;
 import arba.classifier.skyoperator.data.Instance;
 
 public class InstanceDominance implements Dominance<Instance> {
@@ -11,11 +10,11 @@ public class InstanceDominance implements Dominance<Instance> {
         int dimension = inst1.getAttributeList().size();
 
         for(int i=0; i < dimension; i++) {
-            if (((Attribute) inst2.getAttributeList().get(i)).dominates((Attribute) inst1.getAttributeList().get(i))) {
+            if (inst2.getAttributeList().get(i).dominates(inst1.getAttributeList().get(i))) {
                 domsNumber = 0;
                 break;
             } else {
-                if (((Attribute) inst1.getAttributeList().get(i)).dominates((Attribute) inst2.getAttributeList().get(i))) {
+                if (inst1.getAttributeList().get(i).dominates(inst2.getAttributeList().get(i))) {
                     domsNumber++;
                 }
             }

@@ -1,7 +1,6 @@
 package arba.classifier.skyoperator.operator;
 
 import arba.classifier.skyoperator.comparability.Comparability;
-import arba.classifier.skyoperator.data.Attribute;
 import arba.classifier.skyoperator.data.Instance;
 import arba.classifier.skyoperator.data.Rule;
 import arba.classifier.skyoperator.dominance.Dominance;
@@ -93,7 +92,7 @@ public class SkyLine {
                                     // An instance can beat the chosen one on several attributes
                                     // and so lands in several spaces.
                                     for (int i = 0; i < undominatedInstance.getAttributeList().size(); i++) {
-                                        if (((Attribute) instance.getAttributeList().get(i)).dominates((Attribute) undominatedInstance.getAttributeList().get(i))) {
+                                        if (instance.getAttributeList().get(i).dominates(undominatedInstance.getAttributeList().get(i))) {
                                             undominatedInstance.getUndominatedSpace(i).add(instance);
                                         }
                                     }

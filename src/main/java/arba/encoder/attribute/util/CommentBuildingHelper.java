@@ -58,7 +58,7 @@ public class CommentBuildingHelper {
     public Comment commentTextToCommentFreeText(CommentText commentText, CommentType commentType) {
         Comment commentFreeText = CommentTranslatorHelper.translate(commentText.getValue(), commentType);
         commentFreeText.setCommentStatus(CommentStatus.NONE);
-        ((CommentText)((CommentFreeText)commentFreeText).getTexts().get(0)).setCommentStatus(CommentStatus.NONE);
+        ((CommentFreeText)commentFreeText).getTexts().get(0).setCommentStatus(CommentStatus.NONE);
         return commentFreeText;
     }
 
@@ -72,12 +72,12 @@ public class CommentBuildingHelper {
                 CommentType.SUBCELLULAR_LOCATION
         );
         subcellularLocationComment.setCommentStatus(CommentStatus.NONE);
-        ((SubcellularLocation)((SubcellularLocationComment)subcellularLocationComment).
-                getSubcellularLocations().get(0)).getLocation().setCommentStatus(CommentStatus.NONE);
-        ((SubcellularLocation)((SubcellularLocationComment)subcellularLocationComment).
-                getSubcellularLocations().get(0)).getTopology().setCommentStatus(CommentStatus.NONE);
-        ((SubcellularLocation)((SubcellularLocationComment)subcellularLocationComment).
-                getSubcellularLocations().get(0)).getOrientation().setCommentStatus(CommentStatus.NONE);
+        ((SubcellularLocationComment)subcellularLocationComment).
+                getSubcellularLocations().get(0).getLocation().setCommentStatus(CommentStatus.NONE);
+        ((SubcellularLocationComment)subcellularLocationComment).
+                getSubcellularLocations().get(0).getTopology().setCommentStatus(CommentStatus.NONE);
+        ((SubcellularLocationComment)subcellularLocationComment).
+                getSubcellularLocations().get(0).getOrientation().setCommentStatus(CommentStatus.NONE);
         return subcellularLocationComment;
     }
 
