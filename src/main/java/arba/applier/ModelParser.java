@@ -94,9 +94,7 @@ public class ModelParser {
         }
 
 
-        Model model = new Model(ruleListMap);
-
-        return model;
+        return new Model(ruleListMap);
     }
 
     /**

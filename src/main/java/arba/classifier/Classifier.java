@@ -83,8 +83,6 @@ public class Classifier {
 		// The map keys are the consequents; Validator removes models by these keys.
 		Map<String, AggregatedRule> ruleListMap =  ruleAggregator.aggregate(sky, AggregatedRuleType.CONSEQUENT_BASED);
 		
-		Model model = new Model(ruleListMap);
-		
-		return model;
+		return new Model(ruleListMap);
 	}
 }

@@ -74,8 +74,7 @@ public class CrossValidation {
 				}
 			}
 		}
-		EvaluationResult evaluationResult = new EvaluationResult(out, predictionMap);
-		return evaluationResult;
+		return new EvaluationResult(out, predictionMap);
 
 	}
 }

@@ -46,8 +46,7 @@ public class Experiment {
 			}
 
 		}
-		EvaluationResult evaluationResult = new EvaluationResult(out, predictionMap);
-		return evaluationResult;
+		return new EvaluationResult(out, predictionMap);
 	}
 
 }

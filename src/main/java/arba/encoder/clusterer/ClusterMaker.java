@@ -76,8 +76,7 @@ public class ClusterMaker {
      */
     private List<TaxonNode> getClusters(Map<NcbiTaxon, Integer> taxonDistribution) {
         SparqlTaxonTreeHelper helper = new SparqlTaxonTreeHelper();
-        List<TaxonNode> trees = helper.buildTaxonTrees(taxonDistribution);
-        return trees;
+        return helper.buildTaxonTrees(taxonDistribution);
     }
 
     private Iterator<UniProtEntry> loadData(String taxon) {

@@ -41,26 +41,20 @@ public class JAXBHelper {
    public static Schema createSchemaValidation(String filePath) throws SAXException {
 
        SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-       Schema xrefSchema = schemaFactory.newSchema(new File(filePath));
-
-       return xrefSchema;
+       return schemaFactory.newSchema(new File(filePath));
    }
 
     public static Schema createSchemaValidation(URL url) throws SAXException {
 
         SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-        Schema xrefSchema = schemaFactory.newSchema(url);
-
-        return xrefSchema;
+        return schemaFactory.newSchema(url);
     }
 
 	public static Schema createSchemaValidation(InputStream inputStream) throws SAXException {
 
 		SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		// The stream is read here but not closed, so the caller stays responsible for it.
-		Schema xrefSchema = schemaFactory.newSchema(new StreamSource(inputStream));
-
-		return xrefSchema;
+		return schemaFactory.newSchema(new StreamSource(inputStream));
 	}
 
 	// Wraps the document in a parser that does not resolve external entities

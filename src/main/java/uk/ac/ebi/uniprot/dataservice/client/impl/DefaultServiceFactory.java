@@ -63,22 +63,19 @@ class DefaultServiceFactory implements ServiceFactory
 		
 		// Every call goes back to the provider, so two calls give the same object only if the
 		// binding is scoped.
-		UniProtService uniProtService = uniProtQueryServiceProvider.get();
-		return uniProtService;
+		return uniProtQueryServiceProvider.get();
 	}
 
 	@Override
 	public UniParcService getUniParcQueryService()
 	{
-		UniParcService service = uniParcQueryServiceProvider.get();
-		return service;
+		return uniParcQueryServiceProvider.get();
 	}
 
 	@Override
 	public UniRefService getUniRefQueryService()
 	{
-		UniRefService service = uniRefQueryServiceProvider.get();
-		return service;
+		return uniRefQueryServiceProvider.get();
 	}
 
 	@Override

@@ -43,8 +43,7 @@ public class UniParcDocumentHelper {
      */
     private static synchronized Date stringToDate(String val) {
         try{
-            Date d = dateFormat.parse(val);
-            return d;
+            return dateFormat.parse(val);
         }
         catch (Exception e) {
             return new Date();

@@ -94,8 +94,7 @@ public class AvroByteArraySerializer<T> {
             jsonEncoder = encoderFactory.jsonEncoder(schema, byteOutputStream, pretty);
         
             writeJson(entryObject, startTime, entryWriter);
-            String json = new String(byteOutputStream.toByteArray(), StandardCharsets.UTF_8);
-            return json;
+            return new String(byteOutputStream.toByteArray(), StandardCharsets.UTF_8);
 
         } catch (IOException e ) {
             return null;

@@ -67,7 +67,6 @@ public class AvroSerializer implements EntrySerializer {
 		// JSON is produced straight from the decoded EntryObject, without converting it to a
 		// UniProtEntry.
 		EntryObject entryObject = avro.fromByteArray(bytes);
-		String json = avro.toJson(entryObject, true, EntryObject.getClassSchema());
-		return json;
+		return avro.toJson(entryObject, true, EntryObject.getClassSchema());
 	}
 }

@@ -47,8 +47,7 @@ class EntryResponseAdaptor implements ResponseAdaptor<UniProtEntry, UniProtDocum
         }
         try {
             byte[] bytes = DatatypeConverter.parseBase64Binary(doc.avro_binray);
-            UniProtEntry deserialize = serializer.deserialize(bytes);
-            return deserialize;
+            return serializer.deserialize(bytes);
         } catch (Exception e) {
             logger.error("Unable to deserialize object from avro_binray", e);
             return null;

@@ -42,8 +42,7 @@ public class UniProtSearchTerms {
      */
     public static UniProtSearchTerms readFromFile(String filename) throws Exception {
         ObjectMapper m = new ObjectMapper();
-        UniProtSearchTerms searchTerms = m.readValue(new File(filename), UniProtSearchTerms.class);
-        return searchTerms;
+        return m.readValue(new File(filename), UniProtSearchTerms.class);
     }
     
     /**
@@ -51,7 +50,6 @@ public class UniProtSearchTerms {
      */
     public static List<UniProtSearchTerm> readFromFile2(String filename) throws Exception {
         ObjectMapper m = new ObjectMapper();
-        List<UniProtSearchTerm> searchTerms = m.readValue(new File(filename), new TypeReference<List<UniProtSearchTerm>>() {});
-        return searchTerms;
+        return m.readValue(new File(filename), new TypeReference<List<UniProtSearchTerm>>() {});
     }
 }
