@@ -102,7 +102,6 @@ public class ModelParser {
      * Groups appear in the map's iteration order.
      */
     public String parse(Model model) {
-        String jasonString = "";
         JSONArray jasonModel = new JSONArray();
         for (Map.Entry<String, AggregatedRule> entry : model.getRuleListMap().entrySet()) {
             JSONObject jasonAggregatedRule = new JSONObject();
@@ -129,8 +128,7 @@ public class ModelParser {
             jasonAggregatedRule.put("Rules", jasonRules);
             jasonModel.add(jasonAggregatedRule);
         }
-        jasonString = jasonModel.toJSONString();
-        return jasonString;
+        return jasonModel.toJSONString();
     }
 
     /**
