@@ -126,27 +126,27 @@ public class MotifClass {
 	
 	@Override
 	public String toString(){
-	 String s="";
-	 String ss="";
-	 String sss="";
-	 String ssss="";
+	 String verticesText="";
+	 String edgesText="";
+	 String positionsText="";
+	 String fictiveStringsText="";
 
 	 for(int i=0;i<this.vertices.size();i++)
-		s+=this.vertices.get(i)+", ";
+		verticesText+=this.vertices.get(i)+", ";
 	 
 	for(int i=0;i<this.edges.size();i++)
-		ss+="," + this.edges.get(i);
+		edgesText+="," + this.edges.get(i);
 	
 	// Positions are shown one-based.
 	for(int i=0;i<this.positions.size();i++)
-		sss+=" , " + (this.positions.get(i)+1);
+		positionsText+=" , " + (this.positions.get(i)+1);
 	
 	for(int i=0;i<this.fictiveStrings.size();i++)
-		ssss+="  " + this.fictiveStrings.get(i);
+		fictiveStringsText+="  " + this.fictiveStrings.get(i);
 	
 	return
-			"Noeuds {"+s+"} - Arêtes {"+ss+"}"+
-			"positions: "+sss+
+			"Noeuds {"+verticesText+"} - Arêtes {"+edgesText+"}"+
+			"positions: "+positionsText+
 			"";
 	}
 	

@@ -41,23 +41,23 @@ public class ModelParser {
 
             Object obj = parser.parse(reader);
 
-            JSONArray jasonModel = (JSONArray) obj;
+            JSONArray jsonModel = (JSONArray) obj;
 
-            for (Object jasonAggregatedRuleObject : jasonModel) {
-                JSONObject jasonAggregatedRule = (JSONObject) jasonAggregatedRuleObject;
+            for (Object jsonAggregatedRuleObject : jsonModel) {
+                JSONObject jsonAggregatedRule = (JSONObject) jsonAggregatedRuleObject;
 
-                String annotation = (String) jasonAggregatedRule.get("Annotation");
+                String annotation = (String) jsonAggregatedRule.get("Annotation");
 
                 AggregatedRule aggregatedRule = new AggregatedRuleImp(AggregatedRuleType.ANTECEDENT_BASED, annotation);
 
-                JSONArray jasonRules = (JSONArray) jasonAggregatedRule.get("Rules");
+                JSONArray jsonRules = (JSONArray) jsonAggregatedRule.get("Rules");
 
-                for (Object jasonRuleObject : jasonRules) {
-                    JSONObject jasonRule = (JSONObject) jasonRuleObject;
-                    JSONArray jasonAntecedent = (JSONArray) jasonRule.get("Conditions");
-                    JSONArray jasonMetrics = (JSONArray) jasonRule.get("Metrics");
+                for (Object jsonRuleObject : jsonRules) {
+                    JSONObject jsonRule = (JSONObject) jsonRuleObject;
+                    JSONArray jsonAntecedent = (JSONArray) jsonRule.get("Conditions");
+                    JSONArray jsonMetrics = (JSONArray) jsonRule.get("Metrics");
                     List<String> antecedent = new ArrayList<>();
-                    for (Iterator<String> antecedentIterator = jasonAntecedent.iterator(); antecedentIterator.hasNext(); ) {
+                    for (Iterator<String> antecedentIterator = jsonAntecedent.iterator(); antecedentIterator.hasNext(); ) {
                         antecedent.add(antecedentIterator.next());
                     }
 
@@ -70,7 +70,7 @@ public class ModelParser {
                     // json-simple parses numbers without a fraction as Long, so metrics must be
                     // written with a decimal point, for example 1.0 rather than 1, or unboxing to
                     // double fails.
-                    for (Iterator<Double> metricsIterator = jasonMetrics.iterator(); metricsIterator.hasNext(); ) {
+                    for (Iterator<Double> metricsIterator = jsonMetrics.iterator(); metricsIterator.hasNext(); ) {
                         double metric = metricsIterator.next();
                         // Measures get an empty name, so they are told apart only by position.
                         metrics.add(new Measure("", metric));
@@ -84,7 +84,7 @@ public class ModelParser {
                 }
 
                 // A later group with the same annotation replaces an earlier one.
-                ruleListMap.put((String) jasonAggregatedRule.get("Annotation"), aggregatedRule);
+                ruleListMap.put((String) jsonAggregatedRule.get("Annotation"), aggregatedRule);
             }
 
         } catch (IOException e) {
@@ -102,51 +102,51 @@ public class ModelParser {
      * Groups appear in the map's iteration order.
      */
     public String parse(Model model) {
-        JSONArray jasonModel = new JSONArray();
+        JSONArray jsonModel = new JSONArray();
         for (Map.Entry<String, AggregatedRule> entry : model.getRuleListMap().entrySet()) {
-            JSONObject jasonAggregatedRule = new JSONObject();
+            JSONObject jsonAggregatedRule = new JSONObject();
 
-            JSONArray jasonRules = new JSONArray();
+            JSONArray jsonRules = new JSONArray();
 
             for (Rule rule : entry.getValue().getRules()) {
-                JSONObject jasonRule = new JSONObject();
-                JSONArray jasonConditions = new JSONArray();
+                JSONObject jsonRule = new JSONObject();
+                JSONArray jsonConditions = new JSONArray();
                 for (String condition : rule.getAntecedent()) {
-                    jasonConditions.add(condition);
+                    jsonConditions.add(condition);
                 }
-                jasonRule.put("Conditions", jasonConditions);
+                jsonRule.put("Conditions", jsonConditions);
 
-                JSONArray jasonMetrics = new JSONArray();
+                JSONArray jsonMetrics = new JSONArray();
                 for (Attribute metric : rule.getAttributeList()) {
-                    jasonMetrics.add(metric.getValue());
+                    jsonMetrics.add(metric.getValue());
                 }
-                jasonRule.put("Metrics", jasonMetrics);
-                jasonRule.put("Score", rule.getDitanceToIdeal());
-                jasonRules.add(jasonRule);
+                jsonRule.put("Metrics", jsonMetrics);
+                jsonRule.put("Score", rule.getDitanceToIdeal());
+                jsonRules.add(jsonRule);
             }
-            jasonAggregatedRule.put("Annotation", entry.getKey());
-            jasonAggregatedRule.put("Rules", jasonRules);
-            jasonModel.add(jasonAggregatedRule);
+            jsonAggregatedRule.put("Annotation", entry.getKey());
+            jsonAggregatedRule.put("Rules", jsonRules);
+            jsonModel.add(jsonAggregatedRule);
         }
-        return jasonModel.toJSONString();
+        return jsonModel.toJSONString();
     }
 
     /**
      * Recurses one level per tree level; a leaf gets an empty "Children" array.
      */
     public JSONObject parse(TaxonNode node) {
-        JSONObject jasonTree = new JSONObject();
+        JSONObject jsonTree = new JSONObject();
 
-        jasonTree.put("Taxon", node.getTaxonName());
-        jasonTree.put("SP size", node.getSpSize());
-        JSONArray jasonChildren = new JSONArray();
+        jsonTree.put("Taxon", node.getTaxonName());
+        jsonTree.put("SP size", node.getSpSize());
+        JSONArray jsonChildren = new JSONArray();
         for (TaxonNode child : node.getChildren()) {
-            jasonChildren.add(parse(child));
+            jsonChildren.add(parse(child));
         }
 
-        jasonTree.put("Children", jasonChildren);
+        jsonTree.put("Children", jsonChildren);
 
-        return jasonTree;
+        return jsonTree;
     }
 
     /**
@@ -155,23 +155,23 @@ public class ModelParser {
      */
     public JSONObject parse(Map<AttributeType, List<TaxonNode>> clusterMap) {
 
-        JSONObject jasonDistribution = new JSONObject();
-        JSONArray jasonTypes = new JSONArray();
+        JSONObject jsonDistribution = new JSONObject();
+        JSONArray jsonTypes = new JSONArray();
 
         for (Map.Entry<AttributeType, List<TaxonNode>> entry : clusterMap.entrySet()) {
-            JSONObject jasonType = new JSONObject();
-            jasonType.put("Annotation type", entry.getKey().toString());
-            JSONArray jasonTaxa = new JSONArray();
+            JSONObject jsonType = new JSONObject();
+            jsonType.put("Annotation type", entry.getKey().toString());
+            JSONArray jsonTaxa = new JSONArray();
             for (TaxonNode taxonNode : entry.getValue()) {
-                jasonTaxa.add(parse(taxonNode));
+                jsonTaxa.add(parse(taxonNode));
             }
 
-            jasonType.put("Taxon trees", jasonTaxa);
-            jasonTypes.add(jasonType);
+            jsonType.put("Taxon trees", jsonTaxa);
+            jsonTypes.add(jsonType);
         }
-        jasonDistribution.put("Annotation types", jasonTypes);
+        jsonDistribution.put("Annotation types", jsonTypes);
 
-        return jasonDistribution;
+        return jsonDistribution;
     }
 
 

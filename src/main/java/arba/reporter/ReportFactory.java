@@ -5,7 +5,7 @@ import arba.applier.evaluation.EvaluationResult;
 import arba.encoder.io.DataWriter;
 import arba.reporter.graphic.ChartOptions;
 import arba.reporter.graphic.ChartType;
-import arba.reporter.graphic.JasonScriptParser;
+import arba.reporter.graphic.JsonScriptParser;
 import arba.reporter.statistics.PerformanceOnDataset;
 
 import java.io.File;
@@ -36,11 +36,11 @@ public class ReportFactory {
 
     public void saveReport(PerformanceOnDataset performanceOnDataset) {
 
-        JasonScriptParser jasonScriptParser = new JasonScriptParser();
+        JsonScriptParser jsonScriptParser = new JsonScriptParser();
         ChartOptions chartOptions = new ChartOptions(ChartType.COLUMN_CHART);
 
 
-        String jasonScript = jasonScriptParser.reportDataSet(performanceOnDataset, chartOptions, Config.metrics);
+        String jsonScript = jsonScriptParser.reportDataSet(performanceOnDataset, chartOptions, Config.metrics);
 
         File destinationFolder = new File(Config.outputFolder, "html");
         // mkdir creates only the last directory, so Config.outputFolder must already exist. The
@@ -49,7 +49,7 @@ public class ReportFactory {
 
         DataWriter writer = new DataWriter();
 
-        writer.write(jasonScript, new File(destinationFolder, "data.js").getPath());
+        writer.write(jsonScript, new File(destinationFolder, "data.js").getPath());
 
         log.info("data.js created");
 

@@ -261,18 +261,18 @@ public class SparqlTaxonTreeHelper {
         // below. Running this requires network access to the endpoint.
         Map<NcbiTaxon, Integer> taxonDistribution = new ListOrderedMap();
 
-        NcbiTaxon ecco = new NcbiTaxonImpl();
-        ecco.setValue("Bacteria");
-        taxonDistribution.put(ecco, 53535);
-        NcbiTaxon eccoi = new NcbiTaxonImpl();
-        eccoi.setValue("Eukaryota");
-        taxonDistribution.put(eccoi, 30);
-        NcbiTaxon eucasses = new NcbiTaxonImpl();
-        eucasses.setValue("Archaea");
-        taxonDistribution.put(eucasses, 30);
-        NcbiTaxon eucasae = new NcbiTaxonImpl();
-        eucasae.setValue("Viruses");
-        taxonDistribution.put(eucasae, 2790);
+        NcbiTaxon bacteria = new NcbiTaxonImpl();
+        bacteria.setValue("Bacteria");
+        taxonDistribution.put(bacteria, 53535);
+        NcbiTaxon eukaryota = new NcbiTaxonImpl();
+        eukaryota.setValue("Eukaryota");
+        taxonDistribution.put(eukaryota, 30);
+        NcbiTaxon archaea = new NcbiTaxonImpl();
+        archaea.setValue("Archaea");
+        taxonDistribution.put(archaea, 30);
+        NcbiTaxon viruses = new NcbiTaxonImpl();
+        viruses.setValue("Viruses");
+        taxonDistribution.put(viruses, 2790);
 
         SparqlTaxonTreeHelper helper = new SparqlTaxonTreeHelper();
 

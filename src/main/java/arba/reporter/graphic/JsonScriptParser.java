@@ -21,11 +21,11 @@ import java.util.Map;
  * types, then annotations. Each node is { type, title, data, roc, children }. Annotation nodes
  * always have empty children. Each level adds one tab of indentation.
  */
-public class JasonScriptParser {
+public class JsonScriptParser {
 
     private final String indentation = "\t";
 
-    public JasonScriptParser() {
+    public JsonScriptParser() {
     }
 
     /**
