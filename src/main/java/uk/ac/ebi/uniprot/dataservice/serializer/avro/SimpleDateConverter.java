@@ -16,20 +16,20 @@ public class SimpleDateConverter  implements Converter<Date,String> {
 
     @Override
     public String toAvro(Date date) {
-        return getDataFormatter().format(date);
+        return getDateFormatter().format(date);
     }
 
     @Override
     public Date fromAvro(String dateText) {
         try {
-            return getDataFormatter().parse(dateText);
+            return getDateFormatter().parse(dateText);
         } catch (Exception e) {
             logger.warn("Unable to convert String: {} to a date",dateText);
             return null;
         }
     }
 
-    private SimpleDateFormat getDataFormatter() {
+    private SimpleDateFormat getDateFormatter() {
         //SimpleDateFormat objects are not thread-safe and are needed by the converter.
         SimpleDateFormat simpleDateFormat = dateFormatterThreadLocal.get();
         if (simpleDateFormat == null) {
