@@ -186,18 +186,8 @@ class ClientConfiguratorImpl implements ClientConfigurator {
             overrideProperties(p);
 
             // Keys are read only after overrideProperties has merged client.properties into p, so
-            // user values win over config.properties for settable keys. An absent key leaves its
-            // field unchanged.
-            if (p.getProperty("baseServiceURL") != null) {
-                String url = p.getProperty("baseServiceURL");
-                setBaseURL(url);
-            }
-            if (p.getProperty("unirefServiceURL") != null)
-                this.unirefServiceURL = p.getProperty("unirefServiceURL");
-            if (p.getProperty("uniparcServiceURL") != null)
-                this.uniparcServiceURL = p.getProperty("uniparcServiceURL");
-            if (p.getProperty("uniprotServiceURL") != null)
-                this.uniprotServiceURL = p.getProperty("uniprotServiceURL");
+            // user values win over config.properties for settable keys.
+            setServiceURLs(p);
 
             // pass the properties on to the HTTP configuration
             this.httpConfig.loadDefault(p);
@@ -214,14 +204,21 @@ class ClientConfiguratorImpl implements ClientConfigurator {
         Properties properties = new Properties();
         properties.putAll(clientConfigurator);
         overrideProperties(properties);
-        if (properties.getProperty("baseServiceURL") != null)
-            setBaseURL(properties.getProperty("baseServiceURL"));
-        if (properties.getProperty("unirefServiceURL") != null)
-            this.unirefServiceURL = properties.getProperty("unirefServiceURL");
-        if (properties.getProperty("uniparcServiceURL") != null)
-            this.uniparcServiceURL = properties.getProperty("uniparcServiceURL");
-        if (properties.getProperty("uniprotServiceURL") != null)
-            this.uniprotServiceURL = properties.getProperty("uniprotServiceURL");
+        setServiceURLs(properties);
+    }
+
+    // An absent key leaves its field unchanged.
+    private void setServiceURLs(Properties p) {
+        if (p.getProperty("baseServiceURL") != null) {
+            String url = p.getProperty("baseServiceURL");
+            setBaseURL(url);
+        }
+        if (p.getProperty("unirefServiceURL") != null)
+            this.unirefServiceURL = p.getProperty("unirefServiceURL");
+        if (p.getProperty("uniparcServiceURL") != null)
+            this.uniparcServiceURL = p.getProperty("uniparcServiceURL");
+        if (p.getProperty("uniprotServiceURL") != null)
+            this.uniprotServiceURL = p.getProperty("uniprotServiceURL");
     }
 
     // This method loads properties from the client.properties file and
