@@ -119,6 +119,7 @@ public class ArbaRulesTest {
         assertEquals(Collections.singletonList("1.-.-.-"),
                 new EcHandler().getParents(ec).stream().map(FieldImpl.class::cast).map(FieldImpl::getValue).collect(Collectors.toList()));
         assertTrue(new ProteomeTypeFilter().accept(DefaultUniProtFactory.getInstance().buildKeyword("Reference proteome"), ProteomeType.REFERENCE));
+        assertFalse(new ProteomeTypeFilter().accept(DefaultUniProtFactory.getInstance().buildKeyword("Reference proteome"), ProteomeType.COMPLETE));
         // an entry carries no InterPro match positions: no positional match, and no endless recursion
         assertFalse(new PositionalIprChecker(4).exist(
                 ArbaEntries.entry("P1", UniProtEntryType.SWISSPROT, "Bacteria", "IPR000001", null), "POSITIONAL_IPR:IPR000001-1"));

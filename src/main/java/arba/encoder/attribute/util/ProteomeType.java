@@ -1,10 +1,10 @@
 package arba.encoder.attribute.util;
 
 /**
- * Both constants carry the same label text.
+ * Proteome types, each with the keyword label that marks it.
  */
 public enum ProteomeType {
-    COMPLETE("Reference proteome"),
+    COMPLETE("Complete proteome"),
     REFERENCE("Reference proteome");
 
     private final String type;
