@@ -196,7 +196,6 @@ public class MotifClass {
 					}
 					// The loop stops one short of the end, so the last character is checked here.
 					if(m.getFictiveStrings().get(i).indexOf(this.fictiveStrings.get(i).charAt(this.fictiveStrings.get(i).length()-1))==-1) {
-						ssString=false;
 						return 0;
 					}
 						
@@ -238,7 +237,6 @@ public class MotifClass {
 						}
 					}
 					if(this.fictiveStrings.get(i).indexOf(m.getFictiveStrings().get(i).charAt(m.getFictiveStrings().get(i).length()-1))==-1) {
-						ssString=false;
 						return 0;
 					}
 						

@@ -145,14 +145,17 @@ public class JsonScriptParser {
         performance = performance + indent(level) + "data: [\n";
         performance = performance + indent(level + 1) + "['Metric', 'Value'],\n";
         MetricHandler metricHandler = new MetricHandler();
+        // Decimal points whatever the default locale, so data.js stays valid script.
+        DecimalFormat metricFormat = new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        DecimalFormat rocFormat = new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT));
         int i = 1;
         for (Metric metric : metrics) {
             // The comma is left off only after the last metric. An empty metric list leaves just
             // the header row. Values use three decimals, so 0.5 becomes "0.500".
             if (i < metrics.size()) {
-                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "],\n";
+                performance = performance + indent(level + 1) + "['" + metric + "',     " + metricFormat.format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "],\n";
             } else {
-                performance = performance + indent(level + 1) + "['" + metric + "',     " + new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "]\n";
+                performance = performance + indent(level + 1) + "['" + metric + "',     " + metricFormat.format(metricHandler.valueFromConfusionMatrix(metric, confusionMatrix, roc)) + "]\n";
             }
             i++;
         }
@@ -167,9 +170,9 @@ public class JsonScriptParser {
         // header row.
         for (RocPoint point : roc.getPoints()) {
             if (i < roc.getPoints().size()) {
-                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getX()) + ",     " + new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getY()) + "],\n";
+                performance = performance + indent(level + 1) + "[" +  rocFormat.format(point.getX()) + ",     " + rocFormat.format(point.getY()) + "],\n";
             } else {
-                performance = performance + indent(level + 1) + "[" +  new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getX()) + ",     " + new DecimalFormat("#0.00000", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(point.getY()) + "]\n";
+                performance = performance + indent(level + 1) + "[" +  rocFormat.format(point.getX()) + ",     " + rocFormat.format(point.getY()) + "]\n";
             }
             i++;
         }
